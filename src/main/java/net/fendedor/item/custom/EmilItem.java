@@ -1,0 +1,63 @@
+package net.fendedor.item.custom;
+
+import java.util.List;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Opening consumes one of the used stack and hands out one of seven rewards picked by a single
+ * roll.
+ */
+public class EmilItem extends class_1792 {
+
+
+    public EmilItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
+        class_1799 emil = player.method_5998(hand);
+        // The ran == 551 branch relies on 551 being a possible roll. Out of 552 values the
+        // branches get 1, 11, 50, 50, 100, 150 and 190 (0 to 189).
+        int ran = world.field_9229.method_39332(0, 551);
+        class_1792 item;
+        if (ran == 551) {
+            item = class_1802.field_22021;
+        } else if (ran - 540 >= 0) {
+            item = class_1802.field_8477;
+        } else if (ran - 490 >= 0) {
+            item = class_1802.field_8695;
+        } else if (ran - 440 >= 0) {
+            item = class_1802.field_8620;
+        } else if (ran - 340 >= 0) {
+            item = class_1802.field_8725;
+        } else if (ran - 190 >= 0) {
+            item = class_1802.field_27022;
+        } else {
+            item = class_1802.field_8713;
+        }
+        // No free slot and no matching stack: drop the reward instead of inserting it
+        if (player.method_31548().method_7376() < 0 && !player.method_31548().method_7379(item.method_7854())) {
+            player.method_5706(item);
+        } else {
+            player.method_7270(item.method_7854());
+        }
+        // Runs after the reward is inserted or dropped, whichever path was taken.
+        emil.method_7934(1);
+        return class_1271.method_29237(emil, true);
+    }
+
+    @Override
+    public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
+        tooltip.add(class_2561.method_43471("item.aamod.emil.tooltip"));
+    }
+}

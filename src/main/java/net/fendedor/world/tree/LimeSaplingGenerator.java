@@ -1,0 +1,20 @@
+package net.fendedor.world.tree;
+
+import net.fendedor.world.feature.ModConfiguredFeatures;
+import net.minecraft.class_2647;
+import net.minecraft.class_2975;
+import net.minecraft.class_5321;
+import net.minecraft.class_5819;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Every lime sapling grows the same configured tree regardless of random or bees.
+ */
+public class LimeSaplingGenerator extends class_2647 {
+    @Nullable
+    @Override
+    protected class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees) {
+        return ModConfiguredFeatures.LIME_TREE_KEY;
+    }
+}
