@@ -33,6 +33,8 @@ public class AaModClient implements ClientModInitializer {
 
         // Links the currently open Ralph inventory screen to the entity sent by the server
         ClientPlayNetworking.registerGlobalReceiver(EventHandler.RALPH_INVENTORY_PACKET_ID, (client, handler, buf, responseSender) -> {
+            // RalphEntity.openGui writes the inventory size first, then the entity id.
+            buf.readInt();
             int id = buf.method_10816();
             // execute moves the work onto the client thread, where the world and the open screen
             // handler are read.

@@ -6,7 +6,9 @@ import com.terraformersmc.terraform.sign.block.TerraformWallHangingSignBlock;
 import com.terraformersmc.terraform.sign.block.TerraformWallSignBlock;
 
 import net.fendedor.AaMod;
+import net.fendedor.block.custom.LimeLeaves;
 import net.fendedor.block.custom.PassionVine;
+import net.fendedor.block.custom.RainbowCraftingTable;
 import net.fendedor.block.custom.RalphGenerator;
 import net.fendedor.block.custom.VanillaVine;
 import net.fendedor.world.tree.LimeSaplingGenerator;
@@ -20,7 +22,6 @@ import net.minecraft.class_219;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2269;
-import net.minecraft.class_2304;
 import net.minecraft.class_2323;
 import net.minecraft.class_2349;
 import net.minecraft.class_2354;
@@ -54,7 +55,7 @@ public class ModBlocks {
 
     public static final class_2248 VANILLA_VINE = registerBlock("vanilla_vine", new VanillaVine(FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque().requiresTool().sounds(class_2498.field_23083).resistance(3.0f).strength(1.5f).collidable(true)));
 
-    public static final class_2248 LIME_LEAVES = registerBlock("lime_leaves", new class_2397(FabricBlockSettings.copyOf(class_2246.field_10503).strength(0.2f)));
+    public static final class_2248 LIME_LEAVES = registerBlock("lime_leaves", new LimeLeaves(FabricBlockSettings.copyOf(class_2246.field_10503).strength(0.2f)));
     public static final class_2248 RAINBOW_LEAVES = registerBlock("rainbow_leaves", new class_2397(FabricBlockSettings.copyOf(class_2246.field_10503).strength(0.2f)));
 
     public static final class_2248 RAINBOW_LOG = registerBlock("rainbow_log", new class_2465(FabricBlockSettings.copyOf(class_2246.field_10431).strength(2f)));
@@ -69,7 +70,7 @@ public class ModBlocks {
      */
     public static final class_2248 RAINBOW_STAIRS = registerBlock("rainbow_stairs", new class_2510(ModBlocks.RAINBOW_PLANKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 RAINBOW_SLAB = registerBlock("rainbow_slab", new class_2482(FabricBlockSettings.copyOf(class_2246.field_10161).strength(2f)));
-    public static final class_2248 RAINBOW_CRAFTING_TABLE = registerBlock("rainbow_crafting_table", new class_2304(FabricBlockSettings.copyOf(class_2246.field_9980).strength(2f)));
+    public static final class_2248 RAINBOW_CRAFTING_TABLE = registerBlock("rainbow_crafting_table", new RainbowCraftingTable(FabricBlockSettings.copyOf(class_2246.field_9980).strength(2f)));
     public static final class_2248 RAINBOW_BUTTON = registerBlock("rainbow_button", new class_2269(FabricBlockSettings.copyOf(class_2246.field_10161), class_8177.field_42823, 15, true));
     public static final class_2248 RAINBOW_PRESSURE_PLATE = registerBlock("rainbow_pressure_plate", new class_2440(class_2440.class_2441.field_11361, FabricBlockSettings.copyOf(class_2246.field_10161), class_8177.field_42823));
     public static final class_2248 RAINBOW_FENCE = registerBlock("rainbow_fence", new class_2354(FabricBlockSettings.copyOf(class_2246.field_10161)));

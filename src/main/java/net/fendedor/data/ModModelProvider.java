@@ -1,7 +1,7 @@
 package net.fendedor.data;
 
 import net.fendedor.block.ModBlocks;
-import net.fendedor.item.ModdedItems;
+import net.fendedor.item.ModItems;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 import net.minecraft.class_4910;
@@ -21,8 +21,8 @@ public class ModModelProvider extends FabricModelProvider {
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
         // Both spawn eggs point at the shared template spawn egg parent, so their look comes only
         // from the two colours given where the eggs are registered.
-        blockStateModelGenerator.method_25538(ModdedItems.RALPH_SPAWN_EGG, class_4941.method_25845("template_spawn_egg"));
-        blockStateModelGenerator.method_25538(ModdedItems.GEOFFREY_SPAWN_EGG, class_4941.method_25845("template_spawn_egg"));
+        blockStateModelGenerator.method_25538(ModItems.RALPH_SPAWN_EGG, class_4941.method_25845("template_spawn_egg"));
+        blockStateModelGenerator.method_25538(ModItems.GEOFFREY_SPAWN_EGG, class_4941.method_25845("template_spawn_egg"));
         blockStateModelGenerator.method_25548(ModBlocks.LIME_SAPLING, class_4910.class_4913.field_22840);
     }
 

@@ -1,6 +1,6 @@
 package net.fendedor.block.custom;
 
-import net.fendedor.item.ModdedItems;
+import net.fendedor.item.ModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -103,7 +103,7 @@ public class LimeLeaves extends class_2248 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if((boolean)world.method_8320(pos).method_11654(RIPE)){
             // Picking drops one item and then clears RIPE, so each ripening yields a single drop.
-            method_9577(world, pos, new class_1799(ModdedItems.EMIL, 1));
+            method_9577(world, pos, new class_1799(ModItems.EMIL, 1));
             world.method_8396((class_1657)null, pos, class_3417.field_42556, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             world.method_8501(pos, (class_2680)state.method_11657(RIPE, false));
         }

@@ -18,6 +18,8 @@ public class RalphScreenHandler extends class_1703 {
 
     private final int rows = 1;
 
+    private RalphEntity ralph;
+
     public RalphScreenHandler(int syncId, class_1661 playerInventory) {
         // The client constructor supplies an empty nine-slot inventory, and the server's slot
         // contents are synced into it.
@@ -84,6 +86,9 @@ public class RalphScreenHandler extends class_1703 {
     public void method_7595(class_1657 player) {
         super.method_7595(player);
         this.inventory.method_5432(player);
+        if (this.ralph != null) {
+            this.ralph.closeGui(player);
+        }
     }
 
     public class_1263 getInventory() {
@@ -95,7 +100,7 @@ public class RalphScreenHandler extends class_1703 {
     }
 
     public void setEntity(RalphEntity ralph){
-
+        this.ralph = ralph;
     }
 
     private void addPlayerInventory(class_1661 playerInventory) {
