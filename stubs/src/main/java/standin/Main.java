@@ -20,7 +20,8 @@ import net.minecraft.class_7923;
 public class Main {
     private static boolean started, clientStarted;
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] given) throws Exception {
+        String[] args = String.join(" ", given).trim().split("\\s+");
         if (args.length >= 2 && args[0].equals("datagen")) {
             Path dir = datagen(Path.of(args[1]));
             System.out.println("Data generated in " + dir.toAbsolutePath());

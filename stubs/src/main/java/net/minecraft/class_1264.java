@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemScatterer.
+package net.minecraft;
+public class class_1264 {
+	public static void method_5451(class_1937 world, class_2338 pos, class_1263 inventory) {
+		for (int i = 0; i < inventory.method_5439(); i++) { class_1799 s = inventory.method_5438(i);
+			if (!s.method_7960()) world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, s.method_7971(s.method_7947()))); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PassiveEntity.
+package net.minecraft;
+public abstract class class_1296 extends class_1314 {
+ protected int field_5951;
+ protected class_1296(class_1299<? extends class_1296> type, class_1937 world) { super(type, world); }
+ public abstract class_1296 method_5613(class_3218 world, class_1296 entity);
+ public int method_5618() { return field_5951; }
+}
