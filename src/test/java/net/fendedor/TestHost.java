@@ -2,6 +2,9 @@ package net.fendedor;
 
 import java.util.UUID;
 
+import net.minecraft.class_1542;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -37,5 +40,9 @@ public final class TestHost {
         class_3222 player = new class_3222(world, uuid);
         world.method_8649(player);
         return player;
+    }
+
+    public static int drops(class_1937 world, class_1792 item) {
+        return world.entities.values().stream().mapToInt(e -> e instanceof class_1542 d && d.method_6983().method_31574(item) ? d.method_6983().method_7947() : 0).sum();
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class class_1297 {
  private static final AtomicInteger IDS = new AtomicInteger();
  protected static final class_2940<Byte> field_5990 = class_2945.method_12791(class_1297.class, class_2943.field_13319);
- private final class_1299<?> type; private class_1937 world; private final int id = IDS.incrementAndGet();
+ private final class_1299<?> type; private class_1937 world; private int id = IDS.incrementAndGet();
  protected UUID field_6021 = UUID.randomUUID();
  protected final class_5819 field_5974 = class_5819.method_43047();
  protected final class_2945 field_6011;
@@ -22,6 +22,7 @@ public abstract class class_1297 {
  protected abstract void method_5652(class_2487 nbt);
  public void method_5674(class_2940<?> data) {}
  public int method_5628() { return id; }
+ public void method_5838(int id) { this.id = id; }
  public UUID method_5667() { return field_6021; }
  public class_1937 method_37908() { return world; }
  public class_1937 method_5770() { return world; }
