@@ -2,6 +2,7 @@ package net.fendedor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.UUID;
 import net.fendedor.effects.ModEffects;
 import net.fendedor.item.ModItems;
@@ -70,5 +71,14 @@ class GlitteringTest {
         assertTrue(class_1292.method_5576(a));
         a.method_6092(new class_1293(class_1294.field_5913, 200, 0));
         assertEquals(0.1f, a.method_37416(), 1e-6);
+    }
+
+    @Test void gearRepairsWithItsMaterial() {
+        var gn = new class_1799(ModItems.GLITTERING_NETHERITE);
+        var iron = new class_1799(class_1802.field_8620);
+        for (var i : new class_1792[] {ModItems.GLITTERING_SWORD, ModItems.GLITTERING_PICKAXE, ModItems.GLITTERING_HELMET, ModItems.GLITTERING_CHESTPLATE})
+            assertTrue(i.method_7878(null, gn) && !i.method_7878(null, iron));
+        assertTrue(ModItems.GEOFFREY_KNIFE.method_7878(null, iron) && !ModItems.GEOFFREY_KNIFE.method_7878(null, gn));
+        assertEquals(List.of(5, 8, 5), List.of(ModItems.GLITTERING_HELMET.method_7687(), ModItems.GLITTERING_LEGGINGS.method_7687(), ModItems.GLITTERING_BOOTS.method_7687()));
     }
 }

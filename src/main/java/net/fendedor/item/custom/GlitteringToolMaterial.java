@@ -1,27 +1,35 @@
 package net.fendedor.item.custom;
 
+import java.util.function.Supplier;
+
 import net.fendedor.item.ModItems;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Netherite's values, repaired with glittering netherite.
+ * A tool material from its values; GLITTERING_NETHERITE has netherite's, repaired with glittering
+ * netherite.
  */
-public enum GlitteringToolMaterial implements class_1832 {
-    GLITTERING_NETHERITE(4, 2031, 9.0f, 4.0f, 15);
+public class GlitteringToolMaterial implements class_1832 {
+    // The repair ingredient is read on each call, since ModItems registers its tools with this
+    // material while it loads.
+    public static final GlitteringToolMaterial GLITTERING_NETHERITE = new GlitteringToolMaterial(4, 2031, 9.0f, 4.0f, 15,
+            () -> class_1856.method_8091(ModItems.GLITTERING_NETHERITE));
 
     private final int miningLevel;
     private final int itemDurability;
     private final float miningSpeed;
     private final float attackDamage;
     private final int enchantability;
+    private final Supplier<class_1856> repairIngredient;
 
-    GlitteringToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability) {
+    GlitteringToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
+        this.repairIngredient = repairIngredient;
     }
 
     @Override
@@ -51,7 +59,6 @@ public enum GlitteringToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // Read on each call, since ModItems registers its tools with this material while it loads.
-        return class_1856.method_8091(ModItems.GLITTERING_NETHERITE);
+        return repairIngredient.get();
     }
 }
