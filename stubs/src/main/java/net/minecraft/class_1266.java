@@ -3,5 +3,4 @@ package net.minecraft;
 public class class_1266 {
 	private final float local;
 	public class_1266(float localDifficulty) { local = localDifficulty; }
-	public float method_5457() { return local; }
 }

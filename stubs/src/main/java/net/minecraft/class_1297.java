@@ -38,7 +38,6 @@ public abstract class class_1297 {
  public class_238 method_5829() { return box; }
  public class_4048 method_18377(class_4050 pose) { return type.method_18386(); }
  public float method_17681() { return dims.field_18067; }
- public float method_17682() { return dims.field_18068; }
  public class_4050 method_18376() { return pose; }
  public void method_18380(class_4050 p) { pose = p; dims = method_18377(p); method_5814(x, y, z); }
  public float method_36454() { return yaw; }

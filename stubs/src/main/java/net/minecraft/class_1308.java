@@ -15,13 +15,11 @@ public abstract class class_1308 extends class_1309 {
  protected void method_5959() {}
  public static class_5132.class_5133 method_26828() { return class_1309.method_26827().method_26867(class_5134.field_23717); }
  public class_1799 method_6118(class_1304 s) { return equipment[s.ordinal()]; }
- public void method_5673(class_1304 s, class_1799 st) { equipment[s.ordinal()] = st; }
  public void method_5980(class_1309 t) { target = t; method_19540(t != null); }
  public class_1309 method_5968() { return target; }
  public boolean method_6510() { return (field_6011.method_12789(field_6193) & 4) != 0; }
  public void method_19540(boolean b) { byte f = field_6011.method_12789(field_6193); field_6011.method_12778(field_6193, (byte) (b ? f | 4 : f & ~4)); }
  public void method_5941(class_7 t, float p) { penalties.put(t, p); }
- public float method_5944(class_7 t) { return penalties.getOrDefault(t, t.penalty); }
  protected void method_6023() { method_5958(); }
  protected void method_5958() {}
  public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, class_1315 data, class_2487 nbt) { return data; }

@@ -15,7 +15,6 @@ public abstract class class_1321 extends class_1429 {
  private void flag(int m, boolean b) { byte f = field_6011.method_12789(field_6322); field_6011.method_12778(field_6322, (byte) (b ? f | m : f & ~m)); }
  public boolean method_6181() { return (field_6011.method_12789(field_6322) & 4) != 0; }
  public void method_6173(boolean b) { flag(4, b); }
- public boolean method_6172() { return (field_6011.method_12789(field_6322) & 1) != 0; }
  public void method_6179(boolean b) { flag(1, b); }
  public boolean method_24345() { return sitting; }
  public void method_24346(boolean b) { sitting = b; }

@@ -4,5 +4,4 @@ public abstract class class_1496 extends class_1429 {
  private boolean tame;
  protected class_1496(class_1299<? extends class_1496> type, class_1937 world) { super(type, world); }
  public boolean method_6727() { return tame; }
- public void method_6766(boolean b) { tame = b; }
 }

@@ -8,8 +8,6 @@ public class class_1761 {
 	private final List<class_1799> displayStacks = new ArrayList<>(), searchTabStacks = new ArrayList<>();
 	class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entryCollector) { this.displayName = displayName; this.icon = icon; this.entryCollector = entryCollector; }
 	public static class_7913 method_47307(class_7915 row, int column) { return new class_7913(); }
-	public class_2561 method_7737() { return displayName; }
-	public class_1799 method_7747() { return icon.get(); }
 	public void method_47306(class_8128 ctx) {
 		displayStacks.clear(); searchTabStacks.clear();
 		FabricItemGroupEntries e = new FabricItemGroupEntries(ctx, displayStacks, searchTabStacks);

@@ -8,7 +8,6 @@ public class class_1792 implements class_1935 {
 	public class_1792 method_8389() { return this; }
 	public class_1799 method_7854() { return new class_1799(this); }
 	public int method_7882() { return maxCount; }
-	public boolean method_19263() { return food != null; }
 	public class_4174 method_19264() { return food; }
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { class_1799 s = user.method_5998(hand); return food != null ? class_1271.method_22428(s) : class_1271.method_22430(s); }
 	public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) { return class_1269.field_5811; }

@@ -18,7 +18,6 @@ public final class class_1799 {
 	public class_1799 method_7972() { if (method_7960()) return field_8037; class_1799 s = new class_1799(item, count); if (nbt != null) s.nbt = nbt.method_10553(); return s; }
 	public class_1799 method_7971(int n) { int i = Math.min(n, method_7947()); class_1799 s = method_7972(); s.count = i; count -= i; return s; }
 	public class_2487 method_7969() { return nbt; }
-	public class_2487 method_7948() { if (nbt == null) nbt = new class_2487(); return nbt; }
 	public void method_7980(class_2487 n) { nbt = n; }
 	public class_2487 method_7953(class_2487 out) {
 		class_2960 id = class_7923.field_41178.method_10221(method_7909());

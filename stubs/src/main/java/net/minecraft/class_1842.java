@@ -4,5 +4,4 @@ import java.util.List;
 public class class_1842 {
 	private final List<class_1293> effects;
 	public class_1842(class_1293... effects) { this.effects = List.of(effects); }
-	public List<class_1293> method_8049() { return effects; }
 }

@@ -11,7 +11,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		method_9590(field_10647.method_11664());
 	}
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
-	public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
 	public final class_2680 method_9564() { return field_10646; }
 	protected final void method_9590(class_2680 state) { field_10646 = state; }
 	public class_2680 method_9605(class_1750 ctx) { return method_9564(); }

@@ -31,7 +31,6 @@ public class class_2487 implements class_2520 {
 	public UUID method_25926(String k) { int[] a = (int[]) v(k); return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL); }
 	public class_2487 method_10562(String k) { return map.get(k) instanceof class_2487 c ? c : new class_2487(); }
 	public class_2499 method_10554(String k, int t) { return map.get(k) instanceof class_2499 l && (l.isEmpty() || l.method_10601() == t) ? l : new class_2499(); }
-	public boolean method_33133() { return map.isEmpty(); }
 	public boolean equals(Object o) { return o instanceof class_2487 c && map.equals(c.map); }
 	public int hashCode() { return map.hashCode(); }
 	public String toString() { return map.toString(); }

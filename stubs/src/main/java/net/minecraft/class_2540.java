@@ -13,8 +13,5 @@ public class class_2540 extends WrappedByteBuf {
 		try { ByteBufOutputStream o = new ByteBufOutputStream(this); o.writeByte(10); o.writeUTF(""); nbt.method_10713(o); } catch (IOException e) { throw new UncheckedIOException(e); }
 		return this;
 	}
-	public class_2487 method_10798() {
-		if (getByte(readerIndex()) == 0) { readByte(); return null; }
-		try { ByteBufInputStream in = new ByteBufInputStream(this); in.readByte(); in.readUTF(); return (class_2487) class_2520.read((byte) 10, in); } catch (IOException e) { throw new UncheckedIOException(e); }
-	}
+
 }

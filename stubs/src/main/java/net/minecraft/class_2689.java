@@ -15,7 +15,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		Map<Map<class_2769<?>, Comparable<?>>, S> table = new HashMap<>();
 		for (Map<class_2769<?>, Comparable<?>> m : combos) { S s = factory.create(owner, ImmutableMap.copyOf(m)); s.table = table; table.put(new HashMap<>(m), s); states.add(s); }
 	}
-	public List<S> method_11662() { return states; }
 	public S method_11664() { return states.get(0); }
 	public interface class_2691<O, S> { S create(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries); }
 	public static class class_2690<O, S extends class_2688<O, S>> {

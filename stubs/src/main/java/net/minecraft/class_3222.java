@@ -4,7 +4,6 @@ import java.util.*;
 public class class_3222 extends class_1657 {
  private int syncId;
  public class_3222(class_3218 world, UUID uuid) { super(world, uuid); }
- public class_3218 method_51469() { return (class_3218) method_37908(); }
  public OptionalInt method_17355(class_3908 factory) {
   if (factory == null) return OptionalInt.empty();
   if (field_7512 != field_7498) method_7346();

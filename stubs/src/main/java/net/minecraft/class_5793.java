@@ -8,5 +8,4 @@ public class class_5793 {
 		if (BASE_BLOCKS_TO_FAMILIES.put(baseBlock, builder.method_33481()) != null) throw new IllegalStateException("Duplicate family definition for " + class_7923.field_41175.method_10221(baseBlock));
 		return builder;
 	}
-	public static Collection<class_5794> getFamilies() { return Collections.unmodifiableCollection(BASE_BLOCKS_TO_FAMILIES.values()); }
 }

@@ -5,11 +5,8 @@ public class class_5794 {
 	public enum class_5796 { BUTTON, FENCE, FENCE_GATE, SIGN, SLAB, STAIRS, PRESSURE_PLATE, TRAPDOOR, DOOR, WALL_SIGN }
 	private final class_2248 baseBlock; final Map<class_5796, class_2248> variants = new EnumMap<>(class_5796.class); String group, unlockCriterionName;
 	class_5794(class_2248 baseBlock) { this.baseBlock = baseBlock; }
-	public class_2248 getBaseBlock() { return baseBlock; }
 	public Map<class_5796, class_2248> getVariants() { return variants; }
 	public class_2248 getVariant(class_5796 variant) { return variants.get(variant); }
-	public Optional<String> getGroup() { return Optional.ofNullable(group); }
-	public Optional<String> getUnlockCriterionName() { return Optional.ofNullable(unlockCriterionName); }
 	public static class class_5795 {
 		private final class_5794 family; public class_5795(class_2248 baseBlock) { family = new class_5794(baseBlock); }
 		public class_5794 method_33481() { return family; }

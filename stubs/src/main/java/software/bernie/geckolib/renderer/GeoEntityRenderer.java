@@ -10,7 +10,6 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
 	public GeoEntityRenderer(class_5617.class_5618 renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 	public List<GeoRenderLayer<T>> getRenderLayers() { return renderLayers; }
-	public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> renderLayer) { renderLayers.add(renderLayer); return this; }
 	public class_2960 getTextureLocation(T animatable) { return GeoRenderer.super.getTextureLocation(animatable); }
 	public class_2960 method_3931(T entity) { return getTextureLocation(entity); }
 }

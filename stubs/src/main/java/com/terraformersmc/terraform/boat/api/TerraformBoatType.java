@@ -5,7 +5,6 @@ public interface TerraformBoatType {
 	boolean isRaft(); class_1792 getItem(); class_1792 getChestItem(); class_1792 getPlanks();
 	class Builder {
 		private boolean raft; private class_1792 item, chestItem, planks;
-		public Builder raft() { raft = true; return this; }
 		public Builder item(class_1792 item) { this.item = item; return this; }
 		public Builder chestItem(class_1792 chestItem) { this.chestItem = chestItem; return this; }
 		public Builder planks(class_1792 planks) { this.planks = planks; return this; }

@@ -12,7 +12,6 @@ public final class FabricDataGenerator {
 	private FabricDataGenerator(Path outputDir) { output = new FabricDataOutput(outputDir); }
 	public static FabricDataGenerator create(Path outputDir) { return new FabricDataGenerator(outputDir); }
 	public Pack createPack() { Pack p = new Pack(); packs.add(p); return p; }
-	public Map<class_5321<?>, Map<class_5321<?>, Object>> getRegistries() { return registries; }
 	public void run(class_7877 registryBuilder) {
 		registries = registryBuilder.build();
 		for (Pack p : packs) for (class_2405 provider : p.providers) provider.method_10319(class_7403.field_39439).join();
