@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fendedor.item.custom.GlitteringToolMaterial;
 import net.minecraft.class_1829;
 import org.junit.jupiter.api.*;
 
@@ -26,7 +25,8 @@ class ConfigTest {
 
     @Test
     void editedValuesUsedAtNextStart() {
-        assertEquals(20 + GlitteringToolMaterial.GLITTERING_NETHERITE.method_8028(), ((class_1829) GLITTERING_SWORD).method_8020());
+        // with the player's own 1, a hit does the config value + 1
+        assertEquals(20, ((class_1829) GLITTERING_SWORD).method_8020());
         assertEquals(12, GLITTERING_CHESTPLATE.method_7687());
         assertEquals(3, BiomeModifications.SPAWNS.get(0).weight());
         // helmet not a number, leggings missing: defaults

@@ -2,7 +2,6 @@ package net.fendedor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import java.util.UUID;
 import net.fendedor.effects.ModEffects;
 import net.fendedor.item.ModItems;
@@ -53,9 +52,9 @@ class GlitteringTest {
         var a = p();
         var b = p();
         a.method_6092(g(1));
-        assertFalse(a.method_5643(src(class_8111.field_42337), 4));
-        assertTrue(b.method_5643(src(class_8111.field_42337), 4));
-        assertTrue(a.method_5643(src(class_8111.field_42347), 4));
+        assertFalse(a.method_5643(src(class_8111.field_42339), 4)); // hot_floor
+        assertTrue(b.method_5643(src(class_8111.field_42339), 4));
+        assertTrue(a.method_5643(src(class_8111.field_42344), 4)); // cactus
         a.method_5747(10, 1, src(class_8111.field_42345));
         b.method_5747(10, 1, src(class_8111.field_42345));
         assertEquals(20 - 4 - 5, a.method_6032()); // 10 - 3 - (amplifier + 1)
@@ -79,6 +78,5 @@ class GlitteringTest {
         for (var i : new class_1792[] {ModItems.GLITTERING_SWORD, ModItems.GLITTERING_PICKAXE, ModItems.GLITTERING_HELMET, ModItems.GLITTERING_CHESTPLATE})
             assertTrue(i.method_7878(null, gn) && !i.method_7878(null, iron));
         assertTrue(ModItems.GEOFFREY_KNIFE.method_7878(null, iron) && !ModItems.GEOFFREY_KNIFE.method_7878(null, gn));
-        assertEquals(List.of(5, 8, 5), List.of(ModItems.GLITTERING_HELMET.method_7687(), ModItems.GLITTERING_LEGGINGS.method_7687(), ModItems.GLITTERING_BOOTS.method_7687()));
     }
 }

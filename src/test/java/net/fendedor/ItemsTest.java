@@ -37,12 +37,14 @@ class ItemsTest {
         }
     }
 
-    @Test void emilDropsRewardWhenFullElseStacks() {
+    @Test void emilDropsRewardTheFullInventoryRefusesElseStacks() {
         var p = p(8); // first two rolls give coal
         var inv = p.method_31548().field_7547;
-        for (int i = 1; i < 36; i++) inv.set(i, new class_1799(field_8687, 64));
+        for (int i = 1; i < 35; i++) inv.set(i, new class_1799(field_8687, 64));
+        inv.set(35, new class_1799(field_8713, 64));
         assertTrue(use(p, 1).method_7960());
         assertEquals(1, TestHost.drops(p.method_37908(), field_8713));
+        assertEquals(64, inv.get(35).method_7947());
         inv.set(35, new class_1799(field_8713));
         use(p, 1);
         assertEquals(2, inv.get(35).method_7947());

@@ -20,17 +20,13 @@ class LimeLeavesTest {
 
     static int d(class_1937 w, class_2338 p) { return w.method_8320(p).method_11654(DISTANCE); }
 
-    @Test void ripensOnDisplayTicks() {
-        var w = new class_638();
-        w.method_8501(P, L);
-        for (int i = 0; i < 50 && !w.method_8320(P).method_11654(RIPE); i++) w.tick();
-        assertTrue(w.method_8320(P).method_11654(RIPE));
-    }
-
-    @Test void ripeClickDropsOneEmilPlainClickNothing() {
+    @Test void ripensOnServerRandomTicksThenClickDropsOneEmil() {
         var w = new class_3218();
+        w.randomTickSpeed = 4096; // every block every tick
         var p = new class_3222(w, UUID.randomUUID());
-        w.method_8501(P, L.method_11657(RIPE, true));
+        w.method_8501(P, L.method_11657(PERSISTENT, true));
+        for (int i = 0; i < 100 && !w.method_8320(P).method_11654(RIPE); i++) w.tick();
+        assertTrue(w.method_8320(P).method_11654(RIPE));
         w.method_8320(P).method_26174(w, p, field_5808, hit(P, class_2350.field_11036));
         var s = w.method_8320(P);
         assertFalse(s.method_11654(RIPE));
@@ -82,6 +78,7 @@ class LimeLeavesTest {
         var a = w.method_8320(P);
         var b = w.method_8320(log.method_10093(class_2350.field_11034));
         assertTrue(a.method_11654(PERSISTENT) && a.method_11654(WATERLOGGED) && b.method_11654(PERSISTENT));
+        assertSame(class_3612.field_15910, w.method_8316(P).method_15772());
         assertFalse(b.method_11654(WATERLOGGED));
         assertEquals(1, b.method_11654(DISTANCE));
         assertTrue(st.method_7960());

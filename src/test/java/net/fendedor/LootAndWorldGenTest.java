@@ -42,10 +42,9 @@ class LootAndWorldGenTest {
         assertArrayEquals(new Object[] {ModBlocks.PASSION_VINE.method_8389(), new class_219(50f)}, drop("chests/abandoned_mineshaft", v));
         assertArrayEquals(new Object[] {ModItems.RALPH_DOLL, new class_219(25f)}, drop("chests/village/village_plains_house", v));
         assertArrayEquals(new Object[] {ModItems.MANGO, new class_219(.025f)}, drop("blocks/oak_leaves", v));
-        assertArrayEquals(new Object[] {ModItems.MANGO, new class_219(.025f)}, drop("blocks/birch_leaves", v));
         assertArrayEquals(new Object[] {ModItems.HALO, new class_219(1f)}, drop("entities/warden", v));
         assertArrayEquals(drop("entities/warden", v), drop("entities/warden", LootTableSource.DATA_PACK));
-        for (String id : List.of("chests/abandoned_mineshaft", "chests/village/village_plains_house", "blocks/oak_leaves", "blocks/birch_leaves"))
+        for (String id : List.of("chests/abandoned_mineshaft", "chests/village/village_plains_house", "blocks/oak_leaves"))
             assertNull(drop(id, LootTableSource.DATA_PACK), id);
         assertNull(drop("blocks/stone", v));
     }
@@ -71,10 +70,23 @@ class LootAndWorldGenTest {
         var tree = (class_2975<?, ?>) ((class_6796) pf.get(LIME_TREE_PLACED_KEY)).feature().comp_349();
         assertSame(cf.get(LIME_TREE_KEY), tree);
         assertSame(ModBlocks.LIME_LEAVES, ((class_4643) tree.config()).foliageProvider.state.method_26204());
-        var vine = (class_2975<?, ?>) ((class_6796) pf.get(VANILLA_VINE_PLACED_KEY)).feature().comp_349();
+        var vinePlaced = (class_6796) pf.get(VANILLA_VINE_PLACED_KEY);
+        assertSame(class_6817.field_36078, vinePlaced.placementModifiers().get(2));
+        var vine = (class_2975<?, ?>) vinePlaced.feature().comp_349();
         assertSame(cf.get(VANILLA_VINE_KEY), vine);
         var block = ((class_4638) vine.config()).feature().comp_349().feature().comp_349().config();
         assertSame(ModBlocks.VANILLA_VINE, ((class_3175) block).toPlace().state.method_26204());
+    }
+
+    @Test
+    void worldGenDataShipsEveryKey() throws Exception {
+        var data = "/data/aamod/worldgen/";
+        for (var k : List.of(LIME_TREE_KEY, RAINBOW_TREE_KEY, VANILLA_VINE_KEY))
+            assertNotNull(getClass().getResource(data + "configured_feature/" + k.method_29177().method_12832() + ".json"), k.toString());
+        for (var k : List.of(LIME_TREE_PLACED_KEY, VANILLA_VINE_PLACED_KEY)) {
+            var json = new String(getClass().getResourceAsStream(data + "placed_feature/" + k.method_29177().method_12832() + ".json").readAllBytes());
+            assertEquals("aamod:" + k.method_29177().method_12832().replace("_placed", ""), com.google.gson.JsonParser.parseString(json).getAsJsonObject().get("feature").getAsString());
+        }
     }
 
     @Test

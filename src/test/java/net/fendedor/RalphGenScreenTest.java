@@ -55,6 +55,8 @@ class RalphGenScreenTest {
         assertEquals(65, v.get(2).y());
         assertEquals(0xFFB51500, v.get(0).color());
         assertEquals(0xFF600B00, v.get(2).color());
+        assertSame(class_757.method_34540(), drawn.get(0).shader());
+        assertTrue(drawn.get(0).blend());
         assertEquals("15000/30000", c.tooltips.get(0).lines().get(0).getString());
         for (int[] m : new int[][] {{158, 57}, {266, 57}, {159, 65}}) {
             c = new class_332();

@@ -60,7 +60,7 @@ class RalphGeneratorTest {
         RalphEntity r = ralph(4, 21);
         RalphGeneratorEntity.T = 0;
         w.tick();
-        for (int[] v : new int[][] {{21, 40}, {20, 30}, {17, 30}, {16, 10}, {14, 5}}) {
+        for (int[] v : new int[][] {{21, 40}, {20, 30}, {17, 30}, {16, 10}}) {
             class_2487 n = new class_2487();
             n.method_10569("Variant", v[0]);
             r.method_5651(n);

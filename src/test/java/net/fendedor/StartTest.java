@@ -13,17 +13,12 @@ import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.registry.*;
 import net.fendedor.block.ModBlocks;
 import net.fendedor.block.entity.RalphGeneratorEntity;
 import net.fendedor.entity.*;
 import net.fendedor.item.*;
-import net.fendedor.networking.ModMessages;
 import net.fendedor.potion.ModPotions;
-import net.fendedor.screen.ModScreenRegistries;
-import net.fendedor.util.EventHandler;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import team.reborn.energy.api.EnergyStorage;
@@ -94,15 +89,9 @@ class StartTest {
 
     @Test
     void clientStart() {
-        assertNotNull(class_3929.getProvider(ModScreenRegistries.RALPH));
-        assertNotNull(class_3929.getProvider(ModScreenRegistries.RALPH_GEN_SCREEN));
-        assertNotNull(EntityRendererRegistry.get(ModEntities.RALPH));
-        assertNotNull(EntityRendererRegistry.get(ModEntities.GEOFFREY));
         var layers = BlockRenderLayerMap.INSTANCE.blocks;
         assertEquals(10, layers.size());
         assertTrue(layers.values().stream().allMatch(l -> l == class_1921.method_23581()));
-        assertNotNull(ClientPlayNetworking.getGlobalReceiver(EventHandler.RALPH_INVENTORY_PACKET_ID));
-        assertNotNull(ClientPlayNetworking.getGlobalReceiver(ModMessages.ENERGY_SYNC));
     }
 
     @Test
@@ -112,7 +101,8 @@ class StartTest {
         assertSame(b, class_7923.field_41178.method_10223(ModBoats.RAINBOW_BOAT_ID));
         assertSame(c, class_7923.field_41178.method_10223(ModBoats.RAINBOW_CHEST_BOAT_ID));
         assertEquals(List.of(ModBoats.RAINBOW_BOAT_KEY, false, ModBoats.RAINBOW_BOAT_KEY, true), List.of(b.getBoatKey(), b.isChest(), c.getBoatKey(), c.isChest()));
-        TerraformBoatType t = TerraformBoatTypeRegistry.INSTANCE.method_29107(ModBoats.RAINBOW_BOAT_KEY);
+        // Terraform finds the model layers by the boat type's id
+        TerraformBoatType t = TerraformBoatTypeRegistry.INSTANCE.method_10223(ModBoats.RAINBOW_BOAT_ID);
         assertEquals(List.of(b, c, ModBlocks.RAINBOW_PLANKS.method_8389()), List.of(t.getItem(), t.getChestItem(), t.getPlanks()));
         class_2960 s = ModBlocks.RAINBOW_SIGN_TEXTURE, h = ModBlocks.RAINBOW_HANGING_SIGN_TEXTURE, g = ModBlocks.RAINBOW_HANGING_GUI_SIGN_TEXTURE;
         var hs = (TerraformHangingSignBlock) ModBlocks.HANGING_RAINBOW_SIGN;

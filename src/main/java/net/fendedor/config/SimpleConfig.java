@@ -53,7 +53,7 @@ public class SimpleConfig {
                 values.load(reader);
             }
         } catch (IOException | IllegalArgumentException e) {
-            // An unreadable file leaves every key to its default.
+            // Keys read before the unreadable part keep their values; the others give their defaults.
             AaMod.LOGGER.error("Could not read config " + file + ": " + e);
         }
     }

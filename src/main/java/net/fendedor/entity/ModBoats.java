@@ -14,7 +14,7 @@ public class ModBoats {
     public static final class_2960 RAINBOW_BOAT_ID = new class_2960(AaMod.MOD_ID, "rainbow_boat");
     public static final class_2960 RAINBOW_CHEST_BOAT_ID = new class_2960(AaMod.MOD_ID, "rainbow_chest_boat");
 
-    public static final class_5321<TerraformBoatType> RAINBOW_BOAT_KEY = TerraformBoatTypeRegistry.createKey(new class_2960(AaMod.MOD_ID, "rainbow"));
+    public static final class_5321<TerraformBoatType> RAINBOW_BOAT_KEY = TerraformBoatTypeRegistry.createKey(RAINBOW_BOAT_ID);
 
     public static void registerBoats() {
         TerraformBoatType rainbowBoat = new TerraformBoatType.Builder()

@@ -126,7 +126,7 @@ class GeoffreyEntityTest {
         assertFalse(g.method_5643(src(class_8111.field_42345, null), 5));
         p.method_5848();
         assertTrue(g.method_5643(src(class_8111.field_42345, null), 5));
-        assertTrue(g.method_5643(src(class_8111.field_42347, null), 100));
+        assertTrue(g.method_5643(src(class_8111.field_42348, null), 100));
         assertTrue(v.entities.values().stream().anyMatch(e -> e instanceof class_1542 i && i.method_6983().method_31574(class_1802.field_8175)));
     }
 

@@ -74,7 +74,7 @@ class RalphEntityTest {
     @Test void mangoSittingAndFallThrough() {
         class_3222 o = pl(), n = pl();
         RalphEntity r = tamed(o);
-        r.method_5643(src(class_8111.field_42347, null), 15);
+        r.method_5643(src(class_8111.field_42348, null), 15);
         click(n, r, ModItems.MANGO, 2);
         assertEquals(35, r.method_6032());
         assertEquals(1, held(n));
@@ -143,7 +143,7 @@ class RalphEntityTest {
         RalphEntity r = spawn(ModEntities.RALPH, v);
         r.inventory.method_5447(2, new class_1799(ModItems.GLITTER, 3));
         r.inventory.method_5447(7, new class_1799(class_1802.field_8477));
-        r.method_5643(src(class_8111.field_42347, null), 100);
+        r.method_5643(src(class_8111.field_42348, null), 100);
         assertEquals("[3 glitter, 1 diamond]", v.entities.values().stream().filter(e -> e instanceof class_1542)
             .map(e -> { class_1799 s = ((class_1542) e).method_6983(); return s.method_7947() + " " + class_7923.field_41178.method_10221(s.method_7909()).method_12832(); }).toList().toString());
     }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Saddleable.
+// Stand-in for Minecraft's JumpingMount.
 package net.minecraft;
-public interface class_1316 { boolean method_6765(); void method_6576(class_3419 sound); boolean method_6725(); }
+public interface class_1316 { void method_6154(int strength); boolean method_6153(); void method_6155(int height); void method_6156(); }

@@ -56,15 +56,18 @@ public class LimeLeaves extends class_2248 {
     }
 
     public boolean method_9542(class_2680 state) {
-        // Random ticks are only wanted for leaves that can decay: cut off from logs and not placed
-        // by a player.
-        return (Integer)state.method_11654(DISTANCE) == 7 && !(Boolean)state.method_11654(PERSISTENT);
+        // Random ticks are only wanted for leaves that can decay (cut off from logs and not placed
+        // by a player) or ripen.
+        return (Integer)state.method_11654(DISTANCE) == 7 && !(Boolean)state.method_11654(PERSISTENT) || !(Boolean)state.method_11654(RIPE);
     }
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (this.shouldDecay(state)) {
             method_9497(state, world, pos);
             world.method_8650(pos, false);
+        } else if (random.method_43048(10) == 0) {
+            // One in ten chance per random tick for the leaves to ripen
+            world.method_8501(pos, (class_2680)state.method_11657(RIPE, true));
         }
 
     }
@@ -86,12 +89,6 @@ public class LimeLeaves extends class_2248 {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         class_2338 blockPos = pos.method_10074();
         class_2680 blockState = world.method_8320(blockPos);
-        // One in ten chance per display tick for the leaves to ripen
-        if(random.method_43048(10) == 0){
-            // Ripening is set from the display tick, which runs on the client only, so the RIPE
-            // change is made on the client world.
-            world.method_8501(pos, (class_2680)state.method_11657(RIPE, true));
-        }
         if (world.method_8520(pos.method_10084()) && random.method_43048(15) == 1) {
             // Drips fall only when the block below has no solid top face.
             if (!blockState.method_26225() || !blockState.method_26206(world, blockPos, class_2350.field_11036)) {
@@ -110,6 +107,10 @@ public class LimeLeaves extends class_2248 {
 
         // Returns success on the client side and consume on the server side.
         return class_1269.method_29236(world.field_9236);
+    }
+
+    public class_3610 method_9545(class_2680 state) {
+        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15785() : super.method_9545(state);
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {

@@ -45,11 +45,9 @@ public class EmilItem extends class_1792 {
         } else {
             item = class_1802.field_8713;
         }
-        // No free slot and no matching stack: drop the reward instead of inserting it
-        if (player.method_31548().method_7376() < 0 && !player.method_31548().method_7379(item.method_7854())) {
+        // The inventory does not take the reward: drop it instead
+        if (!player.method_7270(item.method_7854())) {
             player.method_5706(item);
-        } else {
-            player.method_7270(item.method_7854());
         }
         // Runs after the reward is inserted or dropped, whichever path was taken.
         emil.method_7934(1);

@@ -7,13 +7,13 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * A tool material from its values; GLITTERING_NETHERITE has netherite's, repaired with glittering
- * netherite.
+ * A tool material from its values; GLITTERING_NETHERITE has netherite's, but no attack damage of
+ * its own, repaired with glittering netherite.
  */
 public class GlitteringToolMaterial implements class_1832 {
     // The repair ingredient is read on each call, since ModItems registers its tools with this
     // material while it loads.
-    public static final GlitteringToolMaterial GLITTERING_NETHERITE = new GlitteringToolMaterial(4, 2031, 9.0f, 4.0f, 15,
+    public static final GlitteringToolMaterial GLITTERING_NETHERITE = new GlitteringToolMaterial(4, 2031, 9.0f, 0.0f, 15,
             () -> class_1856.method_8091(ModItems.GLITTERING_NETHERITE));
 
     private final int miningLevel;

@@ -34,9 +34,10 @@ public class ModPlacedFeatures {
         register(context, LIME_TREE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.LIME_TREE_KEY),
                 class_6819.method_39741(class_6817.method_39736(1, 0.1f, 2), ModBlocks.LIME_SAPLING));
 
-        // One chunk in sixteen gets a patch of vines, spread over the chunk within its biome.
+        // One chunk in sixteen gets a patch of vines, spread over the chunk on its surface within
+        // its biome.
         register(context, VANILLA_VINE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.VANILLA_VINE_KEY),
-                List.of(class_6799.method_39659(16), class_5450.method_39639(), class_6792.method_39614()));
+                List.of(class_6799.method_39659(16), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614()));
     }
 
     public static class_5321<class_6796> registerKey(String name) {
