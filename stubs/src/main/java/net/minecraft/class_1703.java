@@ -6,8 +6,8 @@ public abstract class class_1703 {
 	public final List<class_3913> properties = new ArrayList<>();
 	public final int field_7763; private final class_3917<?> type;
 	protected class_1703(class_3917<?> type, int syncId) { this.type = type; field_7763 = syncId; }
-	public class_3917<?> method_17358() { if (type == null) throw new UnsupportedOperationException("Unable to construct this menu by type"); return type; }
-	protected static void method_17359(class_1263 inv, int expected) { if (inv.method_5439() < expected) throw new IllegalArgumentException("Container size " + inv.method_5439() + " is smaller than expected " + expected); }
+	public class_3917<?> method_17358() { if (type == null) throw new UnsupportedOperationException("this handler was made without a screen handler type"); return type; }
+	protected static void method_17359(class_1263 inv, int expected) { if (inv.method_5439() < expected) throw new IllegalArgumentException("inventory has " + inv.method_5439() + " slots, this handler needs " + expected); }
 	protected static boolean method_17695(class_3914 ctx, class_1657 player, class_2248 block) { return ctx.method_17396((w, p) -> w.method_8320(p).method_27852(block) && player.method_5649(p.method_10263() + .5, p.method_10264() + .5, p.method_10260() + .5) <= 64, true); }
 	protected class_1735 method_7621(class_1735 slot) { slot.field_7874 = field_7761.size(); field_7761.add(slot); return slot; }
 	protected void method_17360(class_3913 data) { properties.add(data); }

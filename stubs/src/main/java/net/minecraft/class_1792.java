@@ -17,8 +17,10 @@ public class class_1792 implements class_1935 {
 	public boolean method_7886(class_1799 stack) { return false; }
 	public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; }
 	public String method_7876() {
-		if (translationKey == null) { class_2960 id = class_7923.field_41178.method_10221(this); if (id == null) return "item.unregistered_sadface"; translationKey = "item." + id.method_12836() + "." + id.method_12832().replace('/', '.'); }
-		return translationKey;
+		if (translationKey != null) return translationKey;
+		class_2960 id = class_7923.field_41178.method_10221(this);
+		if (id == null) return "item.not_registered"; // not kept: the item may be registered later
+		return translationKey = "item." + id.method_12836() + "." + id.method_12832().replace('/', '.');
 	}
 	public class_2561 method_7864(class_1799 stack) { return class_2561.method_43471(method_7876()); }
 	public static class class_1793 {

@@ -8,19 +8,6 @@ public interface class_2520 {
 	void method_10713(DataOutput out) throws IOException;
 	// Stand-in for the primitive tags (byte, int, long, float, string, int array): a value with its NBT type id.
 	static Value of(Object v) { return new Value((byte) (v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5 : v instanceof String ? 8 : 11), v); }
-	static class_2520 read(byte type, DataInput in) throws IOException {
-		switch (type) {
-			case 9: { class_2499 l = new class_2499(); byte t = in.readByte(); int n = in.readInt(); for (int i = 0; i < n; i++) l.add(read(t, in)); return l; }
-			case 10: { class_2487 c = new class_2487(); byte t; while ((t = in.readByte()) != 0) { String k = in.readUTF(); c.method_10566(k, read(t, in)); } return c; }
-			case 11: { int[] a = new int[in.readInt()]; for (int i = 0; i < a.length; i++) a[i] = in.readInt(); return of(a); }
-			case 1: return of(in.readByte());
-			case 3: return of(in.readInt());
-			case 4: return of(in.readLong());
-			case 5: return of(in.readFloat());
-			case 8: return of(in.readUTF());
-			default: throw new IOException("Invalid NBT type " + type);
-		}
-	}
 	record Value(byte type, Object value) implements class_2520 {
 		public byte method_10711() { return type; }
 		public class_2520 method_10707() { return value instanceof int[] a ? of(a.clone()) : this; }

@@ -13,5 +13,4 @@ public class class_2540 extends WrappedByteBuf {
 		try { ByteBufOutputStream o = new ByteBufOutputStream(this); o.writeByte(10); o.writeUTF(""); nbt.method_10713(o); } catch (IOException e) { throw new UncheckedIOException(e); }
 		return this;
 	}
-
 }

@@ -4,6 +4,5 @@ import java.util.List;
 public class class_3218 extends class_1937 implements class_5425 {
 	public class_3218() { this(0L); }
 	public class_3218(long seed) { super(false, seed); }
-	public class_3218 method_8410() { return this; }
 	public List<class_3222> method_18456() { return entities.values().stream().filter(e -> e instanceof class_3222).map(e -> (class_3222) e).toList(); }
 }

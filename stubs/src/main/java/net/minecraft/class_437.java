@@ -7,6 +7,5 @@ public class class_437 {
 	protected void method_25426() {}
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
 	public void method_25420(class_332 context) {}
-	public void method_25419() { field_22787.method_1507(null); }
 	public void method_25432() {}
 }

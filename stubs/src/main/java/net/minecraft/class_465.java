@@ -15,5 +15,4 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 	protected void method_2388(class_332 c, int mouseX, int mouseY) {}
 	protected void method_2380(class_332 c, int x, int y) {}
 	public T method_17577() { return field_2797; }
-	public void method_25419() { if (field_22787.field_1724 != null) field_22787.field_1724.method_7346(); super.method_25419(); }
 }

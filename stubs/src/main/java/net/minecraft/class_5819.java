@@ -6,16 +6,12 @@ public interface class_5819 {
 		java.util.Random r = new java.util.Random(seed);
 		return new class_5819() {
 			public int method_43048(int bound) { return r.nextInt(bound); }
-			public boolean method_43056() { return r.nextBoolean(); }
 			public float method_43057() { return r.nextFloat(); }
-			public double method_43058() { return r.nextDouble(); }
 			public void method_43052(long s) { r.setSeed(s); }
 		};
 	}
 	int method_43048(int bound);
-	boolean method_43056();
 	float method_43057();
-	double method_43058();
 	void method_43052(long seed);
 	default int method_39332(int min, int max) { return method_43048(max - min + 1) + min; }
 }

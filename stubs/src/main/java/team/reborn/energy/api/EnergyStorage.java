@@ -7,7 +7,6 @@ public interface EnergyStorage {
 	BlockApiLookup<EnergyStorage, class_2350> SIDED = BlockApiLookup.get(new class_2960("team_reborn_energy", "sided_energy"), EnergyStorage.class, class_2350.class);
 	default boolean supportsInsertion() { return true; }
 	long insert(long maxAmount, TransactionContext transaction);
-	default boolean supportsExtraction() { return true; }
 	long extract(long maxAmount, TransactionContext transaction);
 	long getAmount();
 	long getCapacity();

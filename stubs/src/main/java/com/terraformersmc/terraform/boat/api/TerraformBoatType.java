@@ -2,15 +2,15 @@
 package com.terraformersmc.terraform.boat.api;
 import net.minecraft.class_1792;
 public interface TerraformBoatType {
-	boolean isRaft(); class_1792 getItem(); class_1792 getChestItem(); class_1792 getPlanks();
+	class_1792 getItem(); class_1792 getChestItem(); class_1792 getPlanks();
 	class Builder {
-		private boolean raft; private class_1792 item, chestItem, planks;
+		private class_1792 item, chestItem, planks;
 		public Builder item(class_1792 item) { this.item = item; return this; }
 		public Builder chestItem(class_1792 chestItem) { this.chestItem = chestItem; return this; }
 		public Builder planks(class_1792 planks) { this.planks = planks; return this; }
-		public TerraformBoatType build() { return new Impl(raft, item, chestItem, planks); }
+		public TerraformBoatType build() { return new Impl(item, chestItem, planks); }
 	}
-	record Impl(boolean raft, class_1792 item, class_1792 chestItem, class_1792 planks) implements TerraformBoatType {
-		public boolean isRaft() { return raft; } public class_1792 getItem() { return item; } public class_1792 getChestItem() { return chestItem; } public class_1792 getPlanks() { return planks; }
+	record Impl(class_1792 item, class_1792 chestItem, class_1792 planks) implements TerraformBoatType {
+		public class_1792 getItem() { return item; } public class_1792 getChestItem() { return chestItem; } public class_1792 getPlanks() { return planks; }
 	}
 }

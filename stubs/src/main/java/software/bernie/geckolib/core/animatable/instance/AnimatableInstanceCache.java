@@ -5,6 +5,5 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 public abstract class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
 	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-	public GeoAnimatable getAnimatable() { return animatable; }
 	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
 }

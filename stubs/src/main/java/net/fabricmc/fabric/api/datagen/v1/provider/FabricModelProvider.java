@@ -12,7 +12,6 @@ public abstract class FabricModelProvider implements class_2405 {
 	public FabricModelProvider(FabricDataOutput output) { this.output = output; }
 	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 	public abstract void generateItemModels(class_4915 itemModelGenerator);
-	public String method_10321() { return "Model Definitions"; }
 	public CompletableFuture<?> method_10319(class_7403 writer) {
 		Map<class_2960, JsonObject> states = new LinkedHashMap<>(), models = new LinkedHashMap<>(); List<class_2248> blocks = new ArrayList<>();
 		generateBlockStateModels(new class_4910((b, j) -> { blocks.add(b); put(states, class_7923.field_41175.method_10221(b), j); }, (id, j) -> put(models, id, j)));

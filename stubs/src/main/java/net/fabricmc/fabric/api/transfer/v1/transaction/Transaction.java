@@ -1,33 +1,37 @@
-// Stand-in for Fabric API's Transaction: one stack of open transactions per thread; close without commit aborts.
+// Stand-in for Fabric API's Transaction: each thread has a chain of open transactions, the newest inside the others; one closed without commit is undone.
 package net.fabricmc.fabric.api.transfer.v1.transaction;
 import java.util.*;
 public interface Transaction extends AutoCloseable, TransactionContext {
-	static Transaction openOuter() { if (isOpen()) throw new IllegalStateException("An outer transaction is already active on this thread."); return Impl.open(); }
+	static Transaction openOuter() { if (isOpen()) throw new IllegalStateException("openOuter: this thread is inside a transaction already"); return new Link(null); }
 	static Transaction openNested(TransactionContext maybeParent) { return maybeParent == null ? openOuter() : maybeParent.openNested(); }
-	static boolean isOpen() { return !Impl.STACK.get().isEmpty(); }
+	static boolean isOpen() { return Link.INNERMOST.get() != null; }
 	void abort();
 	void commit();
 	void close();
-	final class Impl implements Transaction {
-		static final ThreadLocal<List<Impl>> STACK = ThreadLocal.withInitial(ArrayList::new);
-		private final List<Impl> stack = STACK.get(); private final int depth; private boolean open = true;
-		private final List<CloseCallback> closeCallbacks = new ArrayList<>(); private final List<OuterCloseCallback> outerCallbacks = new ArrayList<>();
-		private Impl(int depth) { this.depth = depth; }
-		static Impl open() { List<Impl> s = STACK.get(); Impl t = new Impl(s.size()); s.add(t); return t; }
-		private void check() { if (!open || stack.get(stack.size() - 1) != this) throw new IllegalStateException("Transaction operation cannot be applied: transaction is not open or not the current one."); }
-		public Transaction openNested() { check(); return open(); }
+	/** One open transaction; outer is null for the outermost, which also keeps what runs once the whole chain is done. */
+	final class Link implements Transaction {
+		static final ThreadLocal<Link> INNERMOST = new ThreadLocal<>();
+		private final Link outer; private final int depth; private boolean closed;
+		private final List<CloseCallback> onClose = new ArrayList<>(); private final List<OuterCloseCallback> afterAll = new ArrayList<>();
+		private Link(Link outer) { this.outer = outer; depth = outer == null ? 0 : outer.depth + 1; INNERMOST.set(this); }
+		private void mustBeInnermost() { if (closed || INNERMOST.get() != this) throw new IllegalStateException("transaction at depth " + depth + " is closed or has one open inside it"); }
+		public Transaction openNested() { mustBeInnermost(); return new Link(this); }
 		public int nestingDepth() { return depth; }
-		public TransactionContext getOpenedTransaction(int nestingDepth) { return stack.get(nestingDepth); }
-		public void addCloseCallback(CloseCallback c) { closeCallbacks.add(c); }
-		public void addOuterCloseCallback(OuterCloseCallback c) { stack.get(0).outerCallbacks.add(c); }
-		private void close(Result result) {
-			check();
-			for (int i = closeCallbacks.size() - 1; i >= 0; i--) closeCallbacks.get(i).onClose(this, result);
-			open = false; stack.remove(depth);
-			if (depth == 0) for (int i = 0; i < outerCallbacks.size(); i++) outerCallbacks.get(i).afterOuterClose(result);
+		public TransactionContext getOpenedTransaction(int nestingDepth) {
+			if (nestingDepth < 0 || nestingDepth > depth) throw new IndexOutOfBoundsException("no open transaction at depth " + nestingDepth + " from depth " + depth);
+			Link t = this; while (t.depth > nestingDepth) t = t.outer; return t;
 		}
-		public void abort() { close(Result.ABORTED); }
-		public void commit() { close(Result.COMMITTED); }
-		public void close() { if (open) abort(); }
+		public void addCloseCallback(CloseCallback c) { onClose.add(c); }
+		public void addOuterCloseCallback(OuterCloseCallback c) { Link t = this; while (t.outer != null) t = t.outer; t.afterAll.add(c); }
+		private void end(Result result) {
+			mustBeInnermost();
+			// Newest first, so undoing runs in the reverse order of the changes.
+			for (ListIterator<CloseCallback> it = onClose.listIterator(onClose.size()); it.hasPrevious(); ) it.previous().onClose(this, result);
+			closed = true; INNERMOST.set(outer);
+			if (outer == null) for (OuterCloseCallback c : afterAll) c.afterOuterClose(result);
+		}
+		public void abort() { end(Result.ABORTED); }
+		public void commit() { end(Result.COMMITTED); }
+		public void close() { if (!closed) abort(); }
 	}
 }

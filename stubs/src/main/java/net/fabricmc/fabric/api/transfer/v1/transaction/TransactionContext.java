@@ -8,5 +8,5 @@ public interface TransactionContext {
 	void addOuterCloseCallback(OuterCloseCallback outerCloseCallback);
 	interface CloseCallback { void onClose(TransactionContext transaction, Result result); }
 	interface OuterCloseCallback { void afterOuterClose(Result result); }
-	enum Result { ABORTED, COMMITTED; public boolean wasAborted() { return this == ABORTED; } public boolean wasCommitted() { return this == COMMITTED; } }
+	enum Result { ABORTED, COMMITTED; public boolean wasAborted() { return this == ABORTED; } }
 }

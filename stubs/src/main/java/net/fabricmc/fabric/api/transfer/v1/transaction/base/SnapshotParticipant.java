@@ -1,24 +1,28 @@
-// Stand-in for Fabric API's SnapshotParticipant.
+// Stand-in for Fabric API's SnapshotParticipant: on its first change inside a transaction it saves its state for that
+// transaction and every enclosing one that has none yet; an abort puts the saved state back, a commit drops it.
 package net.fabricmc.fabric.api.transfer.v1.transaction.base;
 import java.util.*;
 import net.fabricmc.fabric.api.transfer.v1.transaction.TransactionContext;
-public abstract class SnapshotParticipant<T> implements TransactionContext.CloseCallback, TransactionContext.OuterCloseCallback {
-	private final List<T> snapshots = new ArrayList<>();
+public abstract class SnapshotParticipant<T> {
+	// Open transactions this participant changed under, with its state from before the change.
+	private final Map<TransactionContext, T> saved = new IdentityHashMap<>();
 	protected abstract T createSnapshot();
 	protected abstract void readSnapshot(T snapshot);
-	protected void releaseSnapshot(T snapshot) {}
+	/** Runs once the outermost transaction has committed, if this participant changed under it. */
 	protected void onFinalCommit() {}
+	/** Call before each change made under the transaction. */
 	public void updateSnapshots(TransactionContext transaction) {
-		int d = transaction.nestingDepth();
-		while (snapshots.size() <= d) snapshots.add(null);
-		if (snapshots.get(d) == null) { T s = createSnapshot(); snapshots.set(d, Objects.requireNonNull(s, "Snapshot may not be null!")); transaction.addCloseCallback(this); }
+		T state = null;
+		for (int d = transaction.nestingDepth(); d >= 0; d--) {
+			TransactionContext t = transaction.getOpenedTransaction(d);
+			if (saved.containsKey(t)) break; // it and those around it hold an older state already
+			if (state == null) state = Objects.requireNonNull(createSnapshot(), "createSnapshot gave null");
+			saved.put(t, state); t.addCloseCallback(this::closed);
+		}
 	}
-	public void onClose(TransactionContext transaction, TransactionContext.Result result) {
-		int d = transaction.nestingDepth(); T s = snapshots.set(d, null);
-		if (result.wasAborted()) { readSnapshot(s); releaseSnapshot(s); }
-		else if (d > 0) {
-			if (snapshots.get(d - 1) == null) { snapshots.set(d - 1, s); transaction.getOpenedTransaction(d - 1).addCloseCallback(this); } else releaseSnapshot(s);
-		} else { releaseSnapshot(s); transaction.addOuterCloseCallback(this); }
+	private void closed(TransactionContext transaction, TransactionContext.Result result) {
+		T state = saved.remove(transaction);
+		if (result.wasAborted()) readSnapshot(state);
+		else if (transaction.nestingDepth() == 0) transaction.addOuterCloseCallback(r -> onFinalCommit());
 	}
-	public void afterOuterClose(TransactionContext.Result result) { onFinalCommit(); }
 }
