@@ -83,9 +83,9 @@ class LootAndWorldGenTest {
         var data = "/data/aamod/worldgen/";
         for (var k : List.of(LIME_TREE_KEY, RAINBOW_TREE_KEY, VANILLA_VINE_KEY))
             assertNotNull(getClass().getResource(data + "configured_feature/" + k.method_29177().method_12832() + ".json"), k.toString());
-        for (var k : List.of(LIME_TREE_PLACED_KEY, VANILLA_VINE_PLACED_KEY)) {
-            var json = new String(getClass().getResourceAsStream(data + "placed_feature/" + k.method_29177().method_12832() + ".json").readAllBytes());
-            assertEquals("aamod:" + k.method_29177().method_12832().replace("_placed", ""), com.google.gson.JsonParser.parseString(json).getAsJsonObject().get("feature").getAsString());
+        for (var e : Map.of(LIME_TREE_PLACED_KEY, LIME_TREE_KEY, VANILLA_VINE_PLACED_KEY, VANILLA_VINE_KEY).entrySet()) {
+            var json = new String(getClass().getResourceAsStream(data + "placed_feature/" + e.getKey().method_29177().method_12832() + ".json").readAllBytes());
+            assertEquals(e.getValue().method_29177().toString(), com.google.gson.JsonParser.parseString(json).getAsJsonObject().get("feature").getAsString());
         }
     }
 

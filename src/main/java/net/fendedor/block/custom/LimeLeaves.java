@@ -58,7 +58,7 @@ public class LimeLeaves extends class_2248 {
     public boolean method_9542(class_2680 state) {
         // Random ticks are only wanted for leaves that can decay (cut off from logs and not placed
         // by a player) or ripen.
-        return (Integer)state.method_11654(DISTANCE) == 7 && !(Boolean)state.method_11654(PERSISTENT) || !(Boolean)state.method_11654(RIPE);
+        return this.shouldDecay(state) || !(Boolean)state.method_11654(RIPE);
     }
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
