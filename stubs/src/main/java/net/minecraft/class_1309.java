@@ -10,7 +10,7 @@ public abstract class class_1309 extends class_1297 {
  public float field_6241, field_6283, field_6212, field_6227, field_6250; private float movementSpeed; public int field_6213; private boolean dead;
  protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
   super(type, world); defaults = class_5135.method_26873(type);
-  if (defaults == null) throw new IllegalStateException("No default attributes for " + type);
+  if (defaults == null) throw new IllegalStateException("entity type " + type + " has no registered attributes");
   method_6033(method_6063());
  }
  public static class_5132.class_5133 method_26827() { return class_5132.method_26861().method_26867(class_5134.field_23716).method_26867(class_5134.field_23719).method_26867(class_5134.field_23724); }
@@ -18,7 +18,7 @@ public abstract class class_1309 extends class_1297 {
  public void method_5652(class_2487 nbt) { nbt.method_10548("Health", method_6032()); }
  public void method_5749(class_2487 nbt) { if (nbt.method_10545("Health")) method_6033(nbt.method_10583("Health")); }
  public class_1324 method_5996(class_1320 a) { return attributes.computeIfAbsent(a, k -> defaults.method_27310(k) ? new class_1324(k, defaults.method_26864(k)) : null); }
- public double method_26825(class_1320 a) { class_1324 i = method_5996(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a.method_26830()); return i.method_6194(); }
+ public double method_26825(class_1320 a) { class_1324 i = method_5996(a); if (i == null) throw new IllegalArgumentException("this entity has no attribute " + a.method_26830()); return i.method_6194(); }
  public float method_6032() { return field_6011.method_12789(field_6247); }
  public void method_6033(float h) { field_6011.method_12778(field_6247, Math.max(0, Math.min(h, method_6063()))); }
  public float method_6063() { return (float) method_26825(class_5134.field_23716); }

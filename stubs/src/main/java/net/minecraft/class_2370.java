@@ -8,7 +8,7 @@ public class class_2370<T> implements class_2378<T> {
 	public class_5321<? extends class_2378<T>> method_30517() { return key; }
 	public synchronized <V extends T> V method_10272(class_5321<T> k, V value) {
 		class_2960 id = k.method_29177();
-		if (byId.containsKey(id) || toId.containsKey(value)) throw new IllegalStateException("Adding duplicate key '" + k + "' to registry");
+		if (byId.containsKey(id) || toId.containsKey(value)) throw new IllegalStateException("key '" + k + "' or its value is in this registry already");
 		byId.put(id, value); toId.put(value, id); return value;
 	}
 	public class_2960 method_10221(T value) { return toId.get(value); }

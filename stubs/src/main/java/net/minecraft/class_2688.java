@@ -10,13 +10,13 @@ public abstract class class_2688<O, S> {
 	public boolean method_28498(class_2769<?> p) { return entries.containsKey(p); }
 	public <T extends Comparable<T>> T method_11654(class_2769<T> p) {
 		Comparable<?> v = entries.get(p);
-		if (v == null) throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + field_24739);
+		if (v == null) throw new IllegalArgumentException(field_24739 + " has no property " + p + " to read");
 		return p.method_11902().cast(v);
 	}
 	@SuppressWarnings("unchecked") public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> p, V value) {
 		Comparable<?> v = entries.get(p);
-		if (v == null) throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + field_24739);
-		if (!p.method_11898().contains(value)) throw new IllegalArgumentException("Cannot set property " + p + " to " + value + " on " + field_24739 + ", it is not an allowed value");
+		if (v == null) throw new IllegalArgumentException(field_24739 + " has no property " + p + " to change");
+		if (!p.method_11898().contains(value)) throw new IllegalArgumentException(p + " of " + field_24739 + " cannot take the value " + value);
 		Map<class_2769<?>, Comparable<?>> key = new HashMap<>(entries); key.put(p, value);
 		return table.get(key);
 	}

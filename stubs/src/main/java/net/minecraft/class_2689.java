@@ -21,7 +21,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		private final O owner; private final Map<String, class_2769<?>> props = new HashMap<>();
 		public class_2690(O owner) { this.owner = owner; }
 		public class_2690<O, S> method_11667(class_2769<?>... ps) {
-			for (class_2769<?> p : ps) if (props.put(p.method_11899(), p) != null) throw new IllegalArgumentException(owner + " has duplicate property: " + p.method_11899());
+			for (class_2769<?> p : ps) if (props.put(p.method_11899(), p) != null) throw new IllegalArgumentException(owner + " lists property " + p.method_11899() + " twice");
 			return this;
 		}
 		public class_2689<O, S> method_11668(Function<O, S> defaultState, class_2691<O, S> factory) { return new class_2689<>(owner, factory, props); }

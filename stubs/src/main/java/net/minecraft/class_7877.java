@@ -11,10 +11,10 @@ public class class_7877 {
 		entries.forEach((ref, boots) -> { Map<class_5321<?>, Object> values = new LinkedHashMap<>(); built.put(ref, values);
 			for (class_7878 boot : boots) boot.run(new class_7891<Object>() {
 				public class_6880.class_6883<Object> method_46838(class_5321<Object> key, Object value) {
-					if (values.putIfAbsent(key, value) != null) throw new IllegalStateException("Duplicate registration for " + key);
+					if (values.putIfAbsent(key, value) != null) throw new IllegalStateException(key + " registered twice");
 					return new class_6880.class_6883<>(key, value);
 				}
-				public class_7871 method_46799(class_5321 r) { return key -> { Object v = built.getOrDefault(r, Map.of()).get(key); if (v == null) throw new IllegalStateException("Missing element " + key); return new class_6880.class_6883<>((class_5321) key, v); }; }
+				public class_7871 method_46799(class_5321 r) { return key -> { Object v = built.getOrDefault(r, Map.of()).get(key); if (v == null) throw new IllegalStateException("nothing registered for " + key); return new class_6880.class_6883<>((class_5321) key, v); }; }
 			}); });
 		return built;
 	}

@@ -9,5 +9,5 @@ public class Event<T> {
 	public Event(Class<? super T> type, Function<T[], T> invokerFactory) { this.type = type; this.invokerFactory = invokerFactory; update(); }
 	@SuppressWarnings("unchecked") private void update() { invoker = invokerFactory.apply(listeners.toArray((T[]) Array.newInstance(type, 0))); }
 	public final T invoker() { return invoker; }
-	public synchronized void register(T listener) { listeners.add(Objects.requireNonNull(listener, "Tried to register a null listener!")); update(); }
+	public synchronized void register(T listener) { listeners.add(Objects.requireNonNull(listener, "listener is null")); update(); }
 }

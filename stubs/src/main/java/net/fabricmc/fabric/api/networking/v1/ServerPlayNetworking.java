@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 public final class ServerPlayNetworking {
 	public static void send(class_3222 player, class_2960 channelName, class_2540 buf) {
-		Objects.requireNonNull(player, "Server player entity cannot be null");
+		Objects.requireNonNull(player, "no player to send to");
 		ClientPlayNetworking.PlayChannelHandler h = ClientPlayNetworking.getGlobalReceiver(channelName); class_310 client = class_310.method_1551();
 		if (h != null && client != null) h.receive(client, client.method_1562(), PacketByteBufs.copy(buf), (id, b) -> {});
 	}

@@ -21,7 +21,7 @@ public abstract class FabricModelProvider implements class_2405 {
 		try { write(writer, states, "blockstates/"); write(writer, models, "models/"); } catch (Exception e) { return CompletableFuture.failedFuture(e); }
 		return CompletableFuture.completedFuture(null);
 	}
-	private static void put(Map<class_2960, JsonObject> map, class_2960 id, JsonObject json) { if (map.put(id, json) != null) throw new IllegalStateException("Duplicate definition for " + id); }
+	private static void put(Map<class_2960, JsonObject> map, class_2960 id, JsonObject json) { if (map.put(id, json) != null) throw new IllegalStateException("two definitions for " + id); }
 	private void write(class_7403 writer, Map<class_2960, JsonObject> map, String dir) throws java.io.IOException {
 		for (var e : map.entrySet()) { byte[] data = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(e.getValue()).getBytes(StandardCharsets.UTF_8);
 			writer.method_43346(output.getPath().resolve("assets/" + e.getKey().method_12836() + "/" + dir + e.getKey().method_12832() + ".json"), data, Hashing.sha256().hashBytes(data)); }
