@@ -3,6 +3,7 @@ package net.fendedor;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.UUID;
+import net.fendedor.effects.ArmorStatus;
 import net.fendedor.effects.ModEffects;
 import net.fendedor.item.ModItems;
 import net.minecraft.*;
@@ -42,7 +43,8 @@ class GlitteringTest {
         assertEquals(10.02f, fed.method_6032(), 1e-4);
         assertEquals(10, hungry.method_6032());
         var q = p();
-        q.method_6092(g(0));
+        // a new effect instance: the modifiers hold from its first application
+        q.method_6092(new class_1293(new ArmorStatus(class_4081.field_18271, 0), 200, 0));
         assertEquals(30, q.method_6063());
         assertEquals(0.12, q.method_26825(class_5134.field_23719), 1e-6);
         assertEquals(4.4, q.method_26825(class_5134.field_23723), 1e-6);
@@ -66,6 +68,7 @@ class GlitteringTest {
         assertEquals(0, a.method_37416());
         assertFalse(class_1292.method_5576(a));
         a.method_6092(g(1));
+        assertEquals(1, class_1292.method_5575(a));
         assertEquals(0.2f, a.method_37416(), 1e-6);
         assertTrue(class_1292.method_5576(a));
         a.method_6092(new class_1293(class_1294.field_5913, 200, 0));

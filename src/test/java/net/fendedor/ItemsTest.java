@@ -6,14 +6,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.UUID;
 import net.fendedor.item.ModItems;
-import net.fendedor.item.custom.FlightMedallion;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
 class ItemsTest {
     @BeforeAll static void s() { TestHost.start(); }
-
-    @BeforeEach void r() { FlightMedallion.active = false; }
 
     static class_3222 p(long seed) { return new class_3222(new class_3218(seed), UUID.randomUUID()); }
 
@@ -70,6 +67,12 @@ class ItemsTest {
         inv.field_7544.set(0, new class_1799(ModItems.FLIGHT_MEDALLION));
         p.method_5773();
         assertTrue(a.field_7478);
+        // another player's own flight stays while his medallion is put away
+        var q = p(0);
+        q.method_31549().field_7478 = true;
+        q.method_31548().field_7547.set(5, new class_1799(ModItems.FLIGHT_MEDALLION));
+        q.method_5773();
+        assertTrue(q.method_31549().field_7478);
         inv.field_7544.set(0, class_1799.field_8037);
         inv.field_7547.set(5, new class_1799(ModItems.FLIGHT_MEDALLION));
         p.method_5773();

@@ -39,8 +39,8 @@ class LootAndWorldGenTest {
     @Test
     void lootModifiersAddTheirPools() {
         var v = LootTableSource.VANILLA;
-        assertArrayEquals(new Object[] {ModBlocks.PASSION_VINE.method_8389(), new class_219(50f)}, drop("chests/abandoned_mineshaft", v));
-        assertArrayEquals(new Object[] {ModItems.RALPH_DOLL, new class_219(25f)}, drop("chests/village/village_plains_house", v));
+        assertArrayEquals(new Object[] {ModBlocks.PASSION_VINE.method_8389(), new class_219(.5f)}, drop("chests/abandoned_mineshaft", v));
+        assertArrayEquals(new Object[] {ModItems.RALPH_DOLL, new class_219(.25f)}, drop("chests/village/village_plains_house", v));
         assertArrayEquals(new Object[] {ModItems.MANGO, new class_219(.025f)}, drop("blocks/oak_leaves", v));
         assertArrayEquals(new Object[] {ModItems.HALO, new class_219(1f)}, drop("entities/warden", v));
         assertArrayEquals(drop("entities/warden", v), drop("entities/warden", LootTableSource.DATA_PACK));

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.UUID;
 import net.fabricmc.fabric.api.transfer.v1.transaction.Transaction;
 import net.fendedor.block.ModBlocks;
-import net.fendedor.block.custom.RalphGenerator;
 import net.fendedor.block.entity.RalphGeneratorEntity;
 import net.fendedor.entity.ModEntities;
 import net.fendedor.entity.custom.RalphEntity;
@@ -41,24 +40,26 @@ class RalphGeneratorTest {
 
     @Test
     void ralphInGeneratorMakesEnergy() {
-        RalphGeneratorEntity be = place(0);
+        RalphGeneratorEntity be = place(0), empty = place(-4);
         class_2338 pos = be.method_11016();
         // the placer looks west, the front faces back east
         assertEquals(class_2350.field_11034, w.method_8320(pos).method_11654(FACING));
         assertFalse(w.method_8320(pos).method_11654(ACTIVE));
-        RalphGeneratorEntity.T = 0;
+        be.T = 0;
         ralph(0, 14);
         w.tick();
         w.tick();
         assertTrue(w.method_8320(pos).method_11654(ACTIVE));
         assertEquals(5, be.getCurrentAmount());
+        // the Ralph is in one generator only
+        assertFalse(empty.shouldGenerate || w.method_8320(empty.method_11016()).method_11654(ACTIVE));
     }
 
     @Test
     void rateLadderCapacityAndGlitter() {
         RalphGeneratorEntity be = place(4);
         RalphEntity r = ralph(4, 21);
-        RalphGeneratorEntity.T = 0;
+        be.T = 0;
         w.tick();
         for (int[] v : new int[][] {{21, 40}, {20, 30}, {17, 30}, {16, 10}}) {
             class_2487 n = new class_2487();
@@ -75,12 +76,12 @@ class RalphGeneratorTest {
         int[] want = {1, 6, 5};
         for (int i = 0; i < 3; i++) {
             be.method_5447(0, in[i]);
-            RalphGeneratorEntity.T = 200;
+            be.T = 200;
             w.tick();
             assertEquals(want[i], be.method_5438(0).method_7947());
         }
         assertSame(class_1802.field_8477, be.method_5438(0).method_7909());
-        RalphGeneratorEntity.T = 7;
+        be.T = 7;
         be.method_5448();
         w.tick();
         assertTrue(be.method_5438(0).method_7960());
@@ -100,7 +101,7 @@ class RalphGeneratorTest {
         assertEquals(600, ok.amount);
         assertEquals(0, no.amount);
         assertEquals(0, be.getCurrentAmount());
-        ((RalphGenerator) ModBlocks.RALPH_GENERATOR).generationRate = 10;
+        be.generationRate = 10;
         try (Transaction t = Transaction.openOuter()) {
             try (Transaction n = t.openNested()) {
                 be.insertSelf(50, n);

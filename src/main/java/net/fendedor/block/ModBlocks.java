@@ -135,11 +135,11 @@ public class ModBlocks {
             // Only the built-in minecart chest table is changed; a data pack that replaces that
             // table is left alone.
             if (source.isBuiltin() && CHEST_MINECART_LOOT_TABLE_ID.equals(id)) {
-                // Adds a separate pool holding a single passion vine entry; the condition built
-                // from 50.0f decides whether that pool rolls.
+                // Adds a separate pool holding a single passion vine entry; the chance condition
+                // lets that pool roll in half of the chests.
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_351(class_77.method_411(PASSION_VINE))
-                        .method_356(class_219.method_932(50.0f));
+                        .method_356(class_219.method_932(0.5f));
 
                 tableBuilder.method_336(poolBuilder);
             }

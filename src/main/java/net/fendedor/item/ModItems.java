@@ -299,7 +299,7 @@ public class ModItems {
             if (source.isBuiltin() && VILLAGE_LOOT_TABLE_ID.equals(id)) {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_351(class_77.method_411(RALPH_DOLL))
-                        .method_356(class_219.method_932(25.0f));
+                        .method_356(class_219.method_932(0.25f));
                 tableBuilder.method_336(poolBuilder);
             }
         });

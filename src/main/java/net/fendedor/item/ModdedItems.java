@@ -218,11 +218,10 @@ public class ModdedItems {
             // source.isBuiltin() skips data packs that replace this table, so their version is
             // left unchanged.
             if (source.isBuiltin() && VILLAGE_LOOT_TABLE_ID.equals(id)) {
-                // One roll of a single RALPH_DOLL entry, with a binomial 25 trials at 0.5 chance,
-                // gives 0 to 25 dolls per chest, about 12 on average.
+                // One roll of a single RALPH_DOLL entry, kept by one chest in four.
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_351(class_77.method_411(RALPH_DOLL))
-                        .method_356(class_219.method_932(25.0f));
+                        .method_356(class_219.method_932(0.25f));
 
                 tableBuilder.method_336(poolBuilder);
             }

@@ -25,10 +25,10 @@ public class ModEffectsUtil {
 
     /**
      * CAPTURE_FAILHARD makes loading fail if the int local i cannot be captured at the RETURN
-     * point.
+     * point. ARMOR_STATUS counts as haste: the higher amplifier is returned.
      */
-    @Inject(method = "getHasteAmplifier", at = @At("RETURN"), locals = LocalCapture.CAPTURE_FAILHARD)
+    @Inject(method = "getHasteAmplifier", at = @At("RETURN"), cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
     private static void getHasteAmplifier(class_1309 livingEntity, CallbackInfoReturnable<Integer> cir, int i) {
-        if (livingEntity.method_6059(ModEffects.ARMOR_STATUS)) i = (livingEntity.method_6112(ModEffects.ARMOR_STATUS)).method_5578();
+        if (livingEntity.method_6059(ModEffects.ARMOR_STATUS)) cir.setReturnValue(Math.max(cir.getReturnValue(), (livingEntity.method_6112(ModEffects.ARMOR_STATUS)).method_5578()));
     }
 }

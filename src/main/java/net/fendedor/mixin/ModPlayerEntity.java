@@ -26,10 +26,10 @@ public abstract class ModPlayerEntity {
      */
     @Inject(method = "tick", at = @At("HEAD"))
     public void tick(CallbackInfo ci) {
-        if (!method_31548().method_7379(ModItems.FLIGHT_MEDALLION.method_7854()) && FlightMedallion.active && !method_7325() && !method_31549().field_7477) {
+        if (!method_31548().method_7379(ModItems.FLIGHT_MEDALLION.method_7854()) && FlightMedallion.active.contains((class_1657) (Object) this) && !method_7325() && !method_31549().field_7477) {
             method_31549().field_7478 = false;
             method_31549().field_7479 = false;
-            FlightMedallion.active = false;
+            FlightMedallion.active.remove((class_1657) (Object) this);
         }
     }
 }

@@ -15,13 +15,15 @@ public class EnergySyncS2CPacket {
         long energy = buf.readLong();
         class_2338 pos = buf.method_10811();
 
-        // If the client world is absent or the block at that position is not a generator, the
-        // packet is dropped with no effect.
-        if (client.field_1687 != null && client.field_1687.method_8321(pos) instanceof RalphGeneratorEntity blockEntity) {
-            blockEntity.setStored(energy);
-            if (client.field_1724.field_7512 instanceof RalphGenScreenHandler screenHandler && screenHandler.blockEntity.method_11016().equals(pos)) {
+        // execute moves the rest onto the client thread. If the client world is absent or the
+        // block at that position is not a generator, the packet is dropped with no effect.
+        client.execute(() -> {
+            if (client.field_1687 != null && client.field_1687.method_8321(pos) instanceof RalphGeneratorEntity blockEntity) {
                 blockEntity.setStored(energy);
+                if (client.field_1724.field_7512 instanceof RalphGenScreenHandler screenHandler && screenHandler.blockEntity.method_11016().equals(pos)) {
+                    blockEntity.setStored(energy);
+                }
             }
-        }
+        });
     }
 }

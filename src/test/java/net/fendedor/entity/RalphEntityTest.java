@@ -101,6 +101,8 @@ class RalphEntityTest {
         assertEquals(class_1269.field_5811, click(n, r, class_1802.field_8137, 1));
         assertEquals(RED, r.getVariant());
         assertEquals(1, held(n));
+        assertEquals(class_1269.field_5811, click(n, r, class_1802.field_8831, 1));
+        assertEquals(1, held(n));
         click(o, r, class_1802.field_8137, 2);
         assertEquals(RAINBOW, r.getVariant());
         assertEquals(1, held(o));

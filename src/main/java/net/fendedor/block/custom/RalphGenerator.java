@@ -42,8 +42,6 @@ import org.jetbrains.annotations.Nullable;
 public class RalphGenerator extends class_2248 implements class_2343 {
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2746 ACTIVE = class_2746.method_11825("active");
-    public int generationRate;
-    public boolean ralphIn;
 
     public RalphGenerator(class_4970.class_2251 settings) {
         super(settings);
@@ -202,26 +200,23 @@ public class RalphGenerator extends class_2248 implements class_2343 {
         // Only slot 0 is read here; the stack count is taken before any insert, so the insert
         // below writes count + 1 from this snapshot.
         int count = blockEntity.method_5438(0).method_7947();
-        // The timer is read from a static field on the entity class, so every generator shares one
-        // value rather than each block keeping its own.
-        int timer = RalphGeneratorEntity.T;
-        // The entity type check and the ID ladder below write fields on the block, and one block
-        // instance serves every placed generator, so the last entity to touch any generator
-        // overwrites both values for all of them.
-        ralphIn = entity instanceof RalphEntity;
+        // The timer, the entity type check and the rate from the ID ladder below belong to this
+        // generator's block entity; one block instance serves every placed generator.
+        int timer = blockEntity.T;
+        boolean ralphIn = blockEntity.ralphIn = entity instanceof RalphEntity;
         if (ralphIn) {
             int ID = ((RalphEntity)entity).getVariant().getId();
             // Order matters: the checks run from highest to lowest, so an ID of 21 or more gets 40
             // before the 17 check is reached. IDs 17 to 20 give 30, exactly 14 gives 5, and
             // everything else, including negatives, gives 10.
             if (ID >= 21) {
-                generationRate = 40;
+                blockEntity.generationRate = 40;
             } else if (ID >= 17){
-                generationRate = 30;
+                blockEntity.generationRate = 30;
             } else if (ID == 14){
-                generationRate = 5;
+                blockEntity.generationRate = 5;
             } else {
-                generationRate = 10;
+                blockEntity.generationRate = 10;
             }
         }
 

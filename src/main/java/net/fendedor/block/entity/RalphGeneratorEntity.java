@@ -49,15 +49,16 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
 
     //generation conditions var
     public boolean shouldGenerate;
+    public boolean ralphIn;
+    public int generationRate;
     private boolean generating;
     private int genRate;
 
     /**
-     * Static, so these counters are shared by every generator and advance once per tick of each
-     * instance.
+     * Each generator's own counters, advanced once per tick.
      */
-    public static int T = 0;
-    public static int T2 = 0;
+    public int T = 0;
+    public int T2 = 0;
 
     /**
      * Exposes one value, the generation rate, to the screen handler; any index reads or writes
@@ -188,7 +189,7 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
         StoragePreconditions.notNegative(maxAmount);
         // Inserts at most the block's generation rate, the requested amount and the free space.
         // Example: rate 50, amount 29980, capacity 30000 inserts 20.
-        long inserted = Math.min(ralphGenerator.generationRate,
+        long inserted = Math.min(generationRate,
                 Math.min(maxAmount, energyContainer.getCapacity() - energyContainer.amount));
 
         if (inserted > 0) {
@@ -213,9 +214,9 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
 
             try(Transaction transaction = Transaction.openOuter()){
 
-                insertSelf(ralphGenerator.generationRate, transaction);
+                insertSelf(generationRate, transaction);
                 // genRate reports the configured rate even when insertSelf added less or nothing.
-                genRate = ralphGenerator.generationRate;
+                genRate = generationRate;
 
                 transaction.commit();
             }catch (Exception e){
@@ -240,7 +241,7 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
 
         // reset generation rate when no ralph is in, only on server
         if (!world.field_9236) {
-            if (ralphGenerator.ralphIn) {
+            if (ralphIn) {
                 genRate = getGenerationRate();
             } else {
                 if (!isGenerating()) {
@@ -266,7 +267,7 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
         }
 
         //checks if ralph generator is in and not full
-        if (notFull() && ralphGenerator.ralphIn) {
+        if (notFull() && ralphIn) {
             shouldGenerate = true;
         }
 

@@ -284,7 +284,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 this.setSit(!this.method_24345());
                 return class_1269.field_5812;
             }
-            else if (item == class_1802.field_8831) {
+            else if (item == class_1802.field_8831 && (Objects.equals(name, aftermath) || Objects.equals(name, artful) || Objects.equals(name, wlwenom))) {
                 // setVariant runs on both sides before the side check, so the client sees the
                 // change before the server syncs.
                 if (Objects.equals(name, aftermath) && this.getVariant() != RalphVariants.SECRET) {

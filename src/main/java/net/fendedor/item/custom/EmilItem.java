@@ -26,6 +26,8 @@ public class EmilItem extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
         class_1799 emil = player.method_5998(hand);
+        // Only the server rolls and hands out the reward; the client's stack follows the server's.
+        if (world.field_9236) return class_1271.method_29237(emil, true);
         // The ran == 551 branch relies on 551 being a possible roll. Out of 552 values the
         // branches get 1, 11, 50, 50, 100, 150 and 190 (0 to 189).
         int ran = world.field_9229.method_39332(0, 551);

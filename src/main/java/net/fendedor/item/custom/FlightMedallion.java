@@ -1,6 +1,9 @@
 package net.fendedor.item.custom;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.fendedor.item.ModItems;
 import net.minecraft.class_1297;
@@ -13,11 +16,11 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 /**
- * active records that this item turned flight on; ModPlayerEntity reads and clears the same static
- * flag.
+ * active holds the players whose flight this item turned on, each side its own player objects;
+ * ModPlayerEntity reads and clears the same set.
  */
 public class FlightMedallion extends class_1792 {
-    public static boolean active = false;
+    public static final Set<class_1657> active = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public FlightMedallion(class_1792.class_1793 settings) {
         super(settings);
@@ -40,19 +43,19 @@ public class FlightMedallion extends class_1792 {
         boolean gameMode = player.method_7325() || player.method_31549().field_7477;
         boolean handCheck = (glue == inventory.field_7545 || glue == -1);
 
-        // Under method_7325 or field_7477, active is dropped so that leaving that state never
-        // revokes flight this item did not grant.
-        if (gameMode) active = false;
+        // Under method_7325 or field_7477, the player is dropped from active so that leaving that
+        // state never revokes flight this item did not grant.
+        if (gameMode) active.remove(player);
 
         if (!canFly) {
             if (handCheck) {
                 player.method_31549().field_7478 = true;
-                active = true;
+                active.add(player);
             }
-        } else if (active && !handCheck) {
+        } else if (active.contains(player) && !handCheck) {
             player.method_31549().field_7478 = false;
             player.method_31549().field_7479 = false;
-            active = false;
+            active.remove(player);
         }
     }
 
