@@ -45,7 +45,7 @@ class RalphGeneratorTest {
         // the placer looks west, the front faces back east
         assertEquals(class_2350.field_11034, w.method_8320(pos).method_11654(FACING));
         assertFalse(w.method_8320(pos).method_11654(ACTIVE));
-        be.T = 0;
+        be.glitterTimer = 0;
         ralph(0, 14);
         w.tick();
         w.tick();
@@ -59,7 +59,7 @@ class RalphGeneratorTest {
     void rateLadderCapacityAndGlitter() {
         RalphGeneratorEntity be = place(4);
         RalphEntity r = ralph(4, 21);
-        be.T = 0;
+        be.glitterTimer = 0;
         w.tick();
         for (int[] v : new int[][] {{21, 40}, {20, 30}, {17, 30}, {16, 10}}) {
             class_2487 n = new class_2487();
@@ -76,12 +76,12 @@ class RalphGeneratorTest {
         int[] want = {1, 6, 5};
         for (int i = 0; i < 3; i++) {
             be.method_5447(0, in[i]);
-            be.T = 200;
+            be.glitterTimer = 200;
             w.tick();
             assertEquals(want[i], be.method_5438(0).method_7947());
         }
         assertSame(class_1802.field_8477, be.method_5438(0).method_7909());
-        be.T = 7;
+        be.glitterTimer = 7;
         be.method_5448();
         w.tick();
         assertTrue(be.method_5438(0).method_7960());

@@ -18,7 +18,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -46,19 +45,19 @@ public class LimeLeaves extends class_2248 {
         super(settings);
         // Defaults start at DISTANCE 7, so a freshly created default state counts as unconnected
         // until the scheduled tick recomputes it.
-        this.method_9590(((((this.method_9564().method_11657(RIPE, false)).method_11657(DISTANCE, 7)).method_11657(PERSISTENT, false)).method_11657(WATERLOGGED, false)));
+        this.method_9590(this.method_9564().method_11657(RIPE, false).method_11657(DISTANCE, 7).method_11657(PERSISTENT, false).method_11657(WATERLOGGED, false));
     }
 
     public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Every property set on a state must be registered here, including the custom RIPE flag,
         // or the state builder rejects it.
-        builder.method_11667(new class_2769[]{DISTANCE, PERSISTENT, WATERLOGGED, RIPE});
+        builder.method_11667(DISTANCE, PERSISTENT, WATERLOGGED, RIPE);
     }
 
     public boolean method_9542(class_2680 state) {
         // Random ticks are only wanted for leaves that can decay (cut off from logs and not placed
         // by a player) or ripen.
-        return this.shouldDecay(state) || !(Boolean)state.method_11654(RIPE);
+        return this.shouldDecay(state) || !state.method_11654(RIPE);
     }
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
@@ -67,13 +66,13 @@ public class LimeLeaves extends class_2248 {
             world.method_8650(pos, false);
         } else if (random.method_43048(10) == 0) {
             // One in ten chance per random tick for the leaves to ripen
-            world.method_8501(pos, (class_2680)state.method_11657(RIPE, true));
+            world.method_8501(pos, state.method_11657(RIPE, true));
         }
 
     }
 
     protected boolean shouldDecay(class_2680 state) {
-        return !(Boolean)state.method_11654(PERSISTENT) && (Integer)state.method_11654(DISTANCE) == 7;
+        return !state.method_11654(PERSISTENT) && state.method_11654(DISTANCE) == 7;
     }
 
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
@@ -98,11 +97,11 @@ public class LimeLeaves extends class_2248 {
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        if((boolean)world.method_8320(pos).method_11654(RIPE)){
+        if(world.method_8320(pos).method_11654(RIPE)){
             // Picking drops one item and then clears RIPE, so each ripening yields a single drop.
             method_9577(world, pos, new class_1799(ModItems.EMIL, 1));
             world.method_8396((class_1657)null, pos, class_3417.field_42556, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
-            world.method_8501(pos, (class_2680)state.method_11657(RIPE, false));
+            world.method_8501(pos, state.method_11657(RIPE, false));
         }
 
         // Returns success on the client side and consume on the server side.
@@ -110,21 +109,21 @@ public class LimeLeaves extends class_2248 {
     }
 
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15785() : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15785() : super.method_9545(state);
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         // A neighbouring log gives 1, a neighbouring LimeLeaves gives its distance plus one,
         // anything else gives 8.
-        int i = getDistanceFromLog(neighborState) + 1;
+        int distance = getDistanceFromLog(neighborState) + 1;
         // The recompute is skipped only when a log is adjacent and DISTANCE is already 1;
         // otherwise it is deferred one tick rather than done inline, so a chain of updates spreads
         // one block per tick.
-        if (i != 1 || (Integer)state.method_11654(DISTANCE) != i) {
+        if (distance != 1 || state.method_11654(DISTANCE) != distance) {
             world.method_39279(pos, this, 1);
         }
 
@@ -132,24 +131,21 @@ public class LimeLeaves extends class_2248 {
     }
 
     private static class_2680 updateDistanceFromLogs(class_2680 state, class_1936 world, class_2338 pos) {
-        int i = 7;
+        int distance = 7;
         class_2338.class_2339 mutable = new class_2338.class_2339();
-        class_2350[] directions = class_2350.values();
-        int directionCount = directions.length;
 
-        for(int index = 0; index < directionCount; ++index) {
-            class_2350 direction = directions[index];
+        for (class_2350 direction : class_2350.values()) {
             mutable.method_25505(pos, direction);
             // Distance is the smallest neighbour value plus one, capped at 7: a neighbour at 3
             // gives 4.
-            i = Math.min(i, getDistanceFromLog(world.method_8320(mutable)) + 1);
+            distance = Math.min(distance, getDistanceFromLog(world.method_8320(mutable)) + 1);
             // 1 is the minimum possible, so the remaining directions cannot lower it.
-            if (i == 1) {
+            if (distance == 1) {
                 break;
             }
         }
 
-        return (class_2680)state.method_11657(DISTANCE, i);
+        return state.method_11657(DISTANCE, distance);
     }
 
     private static int getDistanceFromLog(class_2680 state) {
@@ -157,7 +153,7 @@ public class LimeLeaves extends class_2248 {
             return 0;
         } else {
             // Only LimeLeaves pass distance along; other leaf blocks count as no connection.
-            return state.method_26204() instanceof LimeLeaves ? (Integer)state.method_11654(DISTANCE) : 7;
+            return state.method_26204() instanceof LimeLeaves ? state.method_11654(DISTANCE) : 7;
         }
     }
 
@@ -166,7 +162,7 @@ public class LimeLeaves extends class_2248 {
         class_2680 state = ctx.method_8045().method_8320(ctx.method_8037());
         // Player-placed leaves are always persistent, keep RIPE only when replacing ripe
         // LimeLeaves, and are waterlogged only in source or flowing water.
-        class_2680 blockState = (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(RIPE, state.method_26204() instanceof LimeLeaves && (Boolean)state.method_11654(RIPE))).method_11657(PERSISTENT, true)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        class_2680 blockState = this.method_9564().method_11657(RIPE, state.method_26204() instanceof LimeLeaves && state.method_11654(RIPE)).method_11657(PERSISTENT, true).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
         return updateDistanceFromLogs(blockState, ctx.method_8045(), ctx.method_8037());
     }
 }

@@ -200,20 +200,20 @@ public class RalphGenerator extends class_2248 implements class_2343 {
         // Only slot 0 is read here; the stack count is taken before any insert, so the insert
         // below writes count + 1 from this snapshot.
         int count = blockEntity.method_5438(0).method_7947();
-        // The timer, the entity type check and the rate from the ID ladder below belong to this
+        // The timer, the entity type check and the rate from the id ladder below belong to this
         // generator's block entity; one block instance serves every placed generator.
-        int timer = blockEntity.T;
+        int timer = blockEntity.glitterTimer;
         boolean ralphIn = blockEntity.ralphIn = entity instanceof RalphEntity;
         if (ralphIn) {
-            int ID = ((RalphEntity)entity).getVariant().getId();
-            // Order matters: the checks run from highest to lowest, so an ID of 21 or more gets 40
-            // before the 17 check is reached. IDs 17 to 20 give 30, exactly 14 gives 5, and
+            int variantId = ((RalphEntity)entity).getVariant().getId();
+            // Order matters: the checks run from highest to lowest, so an id of 21 or more gets 40
+            // before the 17 check is reached. Ids 17 to 20 give 30, exactly 14 gives 5, and
             // everything else, including negatives, gives 10.
-            if (ID >= 21) {
+            if (variantId >= 21) {
                 blockEntity.generationRate = 40;
-            } else if (ID >= 17){
+            } else if (variantId >= 17){
                 blockEntity.generationRate = 30;
-            } else if (ID == 14){
+            } else if (variantId == 14){
                 blockEntity.generationRate = 5;
             } else {
                 blockEntity.generationRate = 10;
@@ -259,10 +259,10 @@ public class RalphGenerator extends class_2248 implements class_2343 {
         // update.
         if (state.method_26204() != newState.method_26204()) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof RalphGeneratorEntity) {
+            if (blockEntity instanceof RalphGeneratorEntity generatorEntity) {
                 // Items are dropped and neighbours are told of the change before super removes the
                 // block entity. Running these the other way round would lose the inventory.
-                class_1264.method_5451(world, pos, (RalphGeneratorEntity)blockEntity);
+                class_1264.method_5451(world, pos, generatorEntity);
                 world.method_8455(pos, this);
             }
 
@@ -275,7 +275,7 @@ public class RalphGenerator extends class_2248 implements class_2343 {
         // The screen opens only on the server. The client still returns the success result so the
         // hand swing plays.
         if (!world.field_9236) {
-            class_3908 screenHandlerFactory = ((RalphGeneratorEntity) world.method_8321(pos));
+            class_3908 screenHandlerFactory = (RalphGeneratorEntity) world.method_8321(pos);
 
             if (screenHandlerFactory != null) {
                 player.method_17355(screenHandlerFactory);

@@ -17,7 +17,7 @@ public class ModBlockEntities {
 
         // Resolves the energy storage from the block entity's field for any side; RALPH_GEN_ENTITY
         // must already be registered, so registerBlockEntities has to run before this.
-        EnergyStorage.SIDED.registerForBlockEntity((myBlockEntity, direction) -> myBlockEntity.energyContainer, RALPH_GEN_ENTITY);
+        EnergyStorage.SIDED.registerForBlockEntity((blockEntity, direction) -> blockEntity.energyContainer, RALPH_GEN_ENTITY);
 
     }
 

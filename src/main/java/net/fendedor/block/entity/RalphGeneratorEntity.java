@@ -57,8 +57,8 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
     /**
      * Each generator's own counters, advanced once per tick.
      */
-    public int T = 0;
-    public int T2 = 0;
+    public int glitterTimer = 0;
+    public int fullCheckTimer = 0;
 
     /**
      * Exposes one value, the generation rate, to the screen handler; any index reads or writes
@@ -251,10 +251,10 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
         }
 
         // counters are reset on the tick after reaching their limit
-        if(T++ == 200){T = 0;}
-        if (T2++ == 6) {T2 = 0;}
+        if(glitterTimer++ == 200){glitterTimer = 0;}
+        if (fullCheckTimer++ == 6) {fullCheckTimer = 0;}
 
-        if (T2 == 2) {
+        if (fullCheckTimer == 2) {
 
             //check if ralp gen is full
             if (ralphGeneratorEntity.getCurrentAmount() == ralphGeneratorEntity.energyContainer.getCapacity()) {
