@@ -17,7 +17,7 @@ public class NoseRenderer extends GeoRenderLayer<RalphEntity> {
      * Enum map keyed by variant; every NoseVariants constant needs an entry here or the lookup
      * returns null.
      */
-    public static final Map<NoseVariants, class_2960> LOCATION_BY_NOSE = (Map) class_156.method_654(Maps.newEnumMap(NoseVariants.class), (map) -> {
+    public static final Map<NoseVariants, class_2960> LOCATION_BY_NOSE = class_156.method_654(Maps.newEnumMap(NoseVariants.class), (map) -> {
         map.put(NoseVariants.NOSE1, new class_2960("aamod", "textures/nose1.png"));
         map.put(NoseVariants.NOSE2, new class_2960("aamod", "textures/nose2.png"));
 

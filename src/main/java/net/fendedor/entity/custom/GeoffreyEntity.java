@@ -113,7 +113,7 @@ public class GeoffreyEntity extends class_1429 implements GeoEntity, class_4981,
         this.field_6201.method_6277(8, new class_1394(this, 0.5));
         // Retaliation uses an empty class list, so it targets any attacker and does not call for
         // help from others.
-        this.field_6185.method_6277(3, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6185.method_6277(3, new class_1399(this).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, RalphEntity.class, true));
     }
 
@@ -180,11 +180,11 @@ public class GeoffreyEntity extends class_1429 implements GeoEntity, class_4981,
     protected void method_5958() {
         // The roll covers 1 to 200 inclusive, so a fire attempt happens on about one tick in two
         // hundred.
-        int ran = this.field_5974.method_39332(1, 200);
+        int roll = this.field_5974.method_39332(1, 200);
         class_2338 blockPos = this.method_24515();
         class_1937 world = this.method_37908();
         // Now and then a calm, unridden Geoffrey lights a fire where it stands
-        if (ran == 55) {
+        if (roll == 55) {
             // The fire is placed only if the block allows it for the current facing, the entity is
             // not angry, and nothing is riding it.
             if (!this.isAngry() && !this.method_5782() && class_4770.method_30032(world, blockPos, this.method_5735())) {
@@ -215,16 +215,16 @@ public class GeoffreyEntity extends class_1429 implements GeoEntity, class_4981,
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         controllerRegistrar.add(new AnimationController<>(this, "controller", 0, this::predicate));
     }
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> tAnimationState) {
-        if (tAnimationState.isMoving()) {
-            tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.geoffrey.walk", Animation.LoopType.LOOP));
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
+        if (animationState.isMoving()) {
+            animationState.getController().setAnimation(RawAnimation.begin().then("animation.geoffrey.walk", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
         if (this.method_6510()) {
-            tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.geoffrey.attack", Animation.LoopType.PLAY_ONCE));
+            animationState.getController().setAnimation(RawAnimation.begin().then("animation.geoffrey.attack", Animation.LoopType.PLAY_ONCE));
             return PlayState.CONTINUE;
         }
-        tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.geoffrey.idle", Animation.LoopType.LOOP));
+        animationState.getController().setAnimation(RawAnimation.begin().then("animation.geoffrey.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
     }
 
@@ -260,24 +260,20 @@ public class GeoffreyEntity extends class_1429 implements GeoEntity, class_4981,
         // Five candidate offsets are tried: straight along the passenger's yaw, then 22.5 and 45
         // degrees to either side, so dismounting prefers the facing direction and only fans out
         // when that is blocked.
-        class_243[] vec3ds = new class_243[]{method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454()), method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() - 22.5F), method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() + 22.5F), method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() - 45.0F), method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() + 45.0F)};
+        class_243[] offsets = new class_243[]{method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454()), method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() - 22.5F), method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() + 22.5F), method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() - 45.0F), method_24826(this.method_17681(), passenger.method_17681(), passenger.method_36454() + 45.0F)};
         // A linked set keeps the probe order (offset first, then top to bottom) while dropping
         // columns shared by neighbouring offsets.
         Set<class_2338> set = Sets.newLinkedHashSet();
-        double d = this.method_5829().field_1325;
-        double e = this.method_5829().field_1322 - 0.5;
+        double top = this.method_5829().field_1325;
+        double bottom = this.method_5829().field_1322 - 0.5;
         class_2338.class_2339 mutable = new class_2338.class_2339();
 
-        class_243[] offsets = vec3ds;
-        int count = vec3ds.length;
-
-        for(int i = 0; i < count; ++i) {
-            class_243 vec3d = offsets[i];
-            mutable.method_10102(this.method_23317() + vec3d.field_1352, d, this.method_23321() + vec3d.field_1350);
+        for (class_243 offset : offsets) {
+            mutable.method_10102(this.method_23317() + offset.field_1352, top, this.method_23321() + offset.field_1350);
 
             // Each column is scanned downward one block at a time from the box top to half a block
             // below the box bottom, so lower floors near the feet are still tried.
-            for(double g = d; g > e; --g) {
+            for(double y = top; y > bottom; --y) {
                 set.add(mutable.method_10062());
                 mutable.method_10098(class_2350.field_11033);
             }
@@ -287,9 +283,9 @@ public class GeoffreyEntity extends class_1429 implements GeoEntity, class_4981,
             // Blocks holding lava fluid are skipped entirely, even when their floor height would
             // otherwise allow a dismount.
             if (!this.method_37908().method_8316(blockPos).method_15767(class_3486.field_15518)) {
-                double f = this.method_37908().method_30347(blockPos);
-                if (class_5275.method_27932(f)) {
-                    class_243 dismountPos = class_243.method_26410(blockPos, f);
+                double floorHeight = this.method_37908().method_30347(blockPos);
+                if (class_5275.method_27932(floorHeight)) {
+                    class_243 dismountPos = class_243.method_26410(blockPos, floorHeight);
 
 
                     // Every pose the passenger can take is tried in order; the first whose box
@@ -339,29 +335,29 @@ public class GeoffreyEntity extends class_1429 implements GeoEntity, class_4981,
     protected class_243 method_49482(class_1657 controllingPassenger, class_243 movementInput) {
         // Sideways input is halved; backward input is cut to a quarter, so the mount reverses
         // slowly.
-        float f = controllingPassenger.field_6212 * 0.5F;
-        float g = controllingPassenger.field_6250;
-        if (g <= 0.0F) {
-            g *= 0.25F;
+        float sideways = controllingPassenger.field_6212 * 0.5F;
+        float forward = controllingPassenger.field_6250;
+        if (forward <= 0.0F) {
+            forward *= 0.25F;
         }
 
-        return new class_243(f, 0.0, g);
+        return new class_243(sideways, 0.0, forward);
     }
     protected void jump(float strength, class_243 movementInput) {
         // Example: a full charge of 1.0 gives 0.7 times 1.0 times the jump velocity multiplier,
         // plus the jump boost term, as upward speed.
-        double d = this.getJumpStrength() * (double)strength * (double)this.method_23313();
-        double e = d + (double)this.method_37416();
-        class_243 vec3d = this.method_18798();
-        this.method_18800(vec3d.field_1352, e, vec3d.field_1350);
+        double jumpVelocity = this.getJumpStrength() * strength * this.method_23313();
+        double boostedVelocity = jumpVelocity + this.method_37416();
+        class_243 velocity = this.method_18798();
+        this.method_18800(velocity.field_1352, boostedVelocity, velocity.field_1350);
         this.setInAir(true);
         this.field_6007 = true;
         // Forward speed is added only when the rider is pressing forward; the sine and cosine of
         // the yaw in radians turn 0.4 times strength into a push along the facing direction.
         if (movementInput.field_1350 > 0.0) {
-            float f = class_3532.method_15374(this.method_36454() * 0.017453292F);
-            float g = class_3532.method_15362(this.method_36454() * 0.017453292F);
-            this.method_18799(this.method_18798().method_1031((double)(-0.4F * f * strength), 0.0, (double)(0.4F * g * strength)));
+            float sin = class_3532.method_15374(this.method_36454() * 0.017453292F);
+            float cos = class_3532.method_15362(this.method_36454() * 0.017453292F);
+            this.method_18799(this.method_18798().method_1031(-0.4F * sin * strength, 0.0, 0.4F * cos * strength));
         }
 
     }
@@ -405,19 +401,17 @@ public class GeoffreyEntity extends class_1429 implements GeoEntity, class_4981,
         }
     }
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
-        boolean bl = this.method_6481(player.method_5998(hand));
-        class_1269 actionResult;
+        boolean isBreedingItem = this.method_6481(player.method_5998(hand));
         // A plain click on a saddled, empty mount, while not sneaking and not holding a breeding
         // item, mounts the player; riding is started only on the server.
-        if (!bl && this.method_6725() && !this.method_5782() && !player.method_21823()) {
+        if (!isBreedingItem && this.method_6725() && !this.method_5782() && !player.method_21823()) {
             if (!this.method_37908().field_9236) {
                 player.method_5804(this);
             }
 
-            actionResult = class_1269.method_29236(this.method_37908().field_9236);
-            return actionResult;
+            return class_1269.method_29236(this.method_37908().field_9236);
         } else {
-            actionResult = super.method_5992(player, hand);
+            class_1269 actionResult = super.method_5992(player, hand);
             if (!actionResult.method_23665()) {
                 class_1799 itemStack = player.method_5998(hand);
                 // When the default interaction does nothing, holding a saddle lets that item
@@ -445,7 +439,7 @@ public class GeoffreyEntity extends class_1429 implements GeoEntity, class_4981,
             if (strength >= 90) {
                 this.jumpStrength = 1.0F;
             } else {
-                this.jumpStrength = 0.4F + 0.4F * (float)strength / 90.0F;
+                this.jumpStrength = 0.4F + 0.4F * strength / 90.0F;
             }
 
         }
@@ -473,10 +467,9 @@ public class GeoffreyEntity extends class_1429 implements GeoEntity, class_4981,
     }
 
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
-        GeoffreyVariants variant = GeoffreyVariants.DEFAULT;
         // New spawns always start as the default variant; saddle and anger adjust it on later
         // ticks.
-        this.setVariant(variant);
+        this.setVariant(GeoffreyVariants.DEFAULT);
         return super.method_5943(world, difficulty, spawnReason, entityData, entityNbt);
     }
 }

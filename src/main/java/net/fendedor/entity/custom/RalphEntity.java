@@ -1,7 +1,6 @@
 package net.fendedor.entity.custom;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import net.fendedor.block.ModBlocks;
 import net.fendedor.entity.ModEntities;
@@ -129,9 +128,8 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
         this.field_6201.method_6277(10, new class_1376(this));
         this.field_6185.method_6277(1, new class_1403(this));
         this.field_6185.method_6277(2, new class_1406(this));
-        // Revenge targeting with no class exclusions and the follow-up call also given an empty
-        // list.
-        this.field_6185.method_6277(3, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        // Revenge targeting with no class exclusions, and the follow-up call names none either.
+        this.field_6185.method_6277(3, new class_1399(this).method_6318());
     }
     @Override
     protected class_3414 method_6011(class_1282 source) {
@@ -156,8 +154,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
             if (source.method_49708(class_8111.field_42320)) {
                 // Damage of this type is only let through when its attacker is the owner; from
                 // anyone else it is ignored.
-                if (source.method_5526() == this.method_35057()) {
-                } else {
+                if (source.method_5526() != this.method_35057()) {
                     return false;
                 }
             }
@@ -217,8 +214,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
         class_1792 item = itemstack.method_7909();
         class_1792 itemForTaming = class_1802.field_8803;
 
-        UUID uuid = player.method_5667();
-        String name = uuid.toString();
+        String uuid = player.method_5667().toString();
 
         // Players with these UUIDs get their own variant
         String aftermath = "00000000-0000-4000-8000-000000000001";
@@ -256,16 +252,16 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
 
                         // These owner checks run after taming, so a listed UUID replaces the
                         // variant just set by the taming step.
-                        if (Objects.equals(name, aftermath)) {
-                            this.setVariant((RalphVariants.SECRET));
+                        if (Objects.equals(uuid, aftermath)) {
+                            this.setVariant(RalphVariants.SECRET);
                         }
 
-                        if (Objects.equals(name, artful)) {
-                            this.setVariant((RalphVariants.ART));
+                        if (Objects.equals(uuid, artful)) {
+                            this.setVariant(RalphVariants.ART);
                         }
 
-                        if (Objects.equals(name, wlwenom)) {
-                            this.setVariant((RalphVariants.WLWENOM));
+                        if (Objects.equals(uuid, wlwenom)) {
+                            this.setVariant(RalphVariants.WLWENOM);
                         }
 
                         // Taming clears navigation and target, sends entity status 7 to clients,
@@ -284,19 +280,19 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 this.setSit(!this.method_24345());
                 return class_1269.field_5812;
             }
-            else if (item == class_1802.field_8831 && (Objects.equals(name, aftermath) || Objects.equals(name, artful) || Objects.equals(name, wlwenom))) {
+            else if (item == class_1802.field_8831 && (Objects.equals(uuid, aftermath) || Objects.equals(uuid, artful) || Objects.equals(uuid, wlwenom))) {
                 // setVariant runs on both sides before the side check, so the client sees the
                 // change before the server syncs.
-                if (Objects.equals(name, aftermath) && this.getVariant() != RalphVariants.SECRET) {
-                    this.setVariant((RalphVariants.SECRET));
+                if (Objects.equals(uuid, aftermath) && this.getVariant() != RalphVariants.SECRET) {
+                    this.setVariant(RalphVariants.SECRET);
                 }
 
-                if (Objects.equals(name, artful) && this.getVariant() != RalphVariants.ART) {
-                    this.setVariant((RalphVariants.ART));
+                if (Objects.equals(uuid, artful) && this.getVariant() != RalphVariants.ART) {
+                    this.setVariant(RalphVariants.ART);
                 }
 
-                if (Objects.equals(name, wlwenom) && this.getVariant() != RalphVariants.WLWENOM) {
-                    this.setVariant((RalphVariants.WLWENOM));
+                if (Objects.equals(uuid, wlwenom) && this.getVariant() != RalphVariants.WLWENOM) {
+                    this.setVariant(RalphVariants.WLWENOM);
                 }
 
                 if (this.method_37908().method_8608()) {
@@ -311,8 +307,8 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 }
             }
 
-            else if (item == class_1802.field_17520 && Objects.equals(name, aftermath) && this.getVariant() != RalphVariants.WLWENOM) {
-                this.setVariant((RalphVariants.WLWENOM));
+            else if (item == class_1802.field_17520 && Objects.equals(uuid, aftermath) && this.getVariant() != RalphVariants.WLWENOM) {
+                this.setVariant(RalphVariants.WLWENOM);
                 if (this.method_37908().method_8608()) {
                     return class_1269.field_21466;
                 } else {
@@ -325,8 +321,8 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 }
             }
 
-            else if (item == class_1802.field_8687 && Objects.equals(name, aftermath) && this.getVariant() != RalphVariants.ART) {
-                this.setVariant((RalphVariants.ART));
+            else if (item == class_1802.field_8687 && Objects.equals(uuid, aftermath) && this.getVariant() != RalphVariants.ART) {
+                this.setVariant(RalphVariants.ART);
                 if (this.method_37908().method_8608()) {
                     return class_1269.field_21466;
                 } else {
@@ -339,7 +335,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
 
             else if (this.method_6181() && this.method_35057() == player) {
                 if (item == ModBlocks.DIAMOND_LOG.method_8389() && this.getVariant() != RalphVariants.SECRET) {
-                    this.setVariant((RalphVariants.SECRET));
+                    this.setVariant(RalphVariants.SECRET);
                     if (this.method_37908().method_8608()) {
                         return class_1269.field_21466;
                     } else {
@@ -351,7 +347,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 }
 
                 else if (item == ModBlocks.NB_BLOCK.method_8389() && this.getVariant() != RalphVariants.ART) {
-                    this.setVariant((RalphVariants.ART));
+                    this.setVariant(RalphVariants.ART);
                     if (this.method_37908().method_8608()) {
                         return class_1269.field_21466;
                     } else {
@@ -365,7 +361,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 }
 
                 else if (item == ModBlocks.DIAMOND_CACTUS.method_8389() && this.getVariant() != RalphVariants.WLWENOM) {
-                    this.setVariant((RalphVariants.WLWENOM));
+                    this.setVariant(RalphVariants.WLWENOM);
                     if (this.method_37908().method_8608()) {
                         return class_1269.field_21466;
                     } else {
@@ -377,7 +373,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 }
 
                 else if (item == class_1802.field_20399 && this.getVariant() != RalphVariants.END) {
-                    this.setVariant((RalphVariants.END));
+                    this.setVariant(RalphVariants.END);
                     if (this.method_37908().method_8608()) {
                         return class_1269.field_21466;
                     } else {
@@ -389,7 +385,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 }
 
                 else if (item == class_1802.field_8712 && this.getVariant() != RalphVariants.DRAGON) {
-                    this.setVariant((RalphVariants.DRAGON));
+                    this.setVariant(RalphVariants.DRAGON);
                     if (this.method_37908().method_8608()) {
                         return class_1269.field_21466;
                     } else {
@@ -401,7 +397,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 }
 
                 else if (item == class_1802.field_8137 && this.getVariant() != RalphVariants.RAINBOW) {
-                    this.setVariant((RalphVariants.RAINBOW));
+                    this.setVariant(RalphVariants.RAINBOW);
                     if (this.method_37908().method_8608()) {
                         return class_1269.field_21466;
                     } else {
@@ -413,7 +409,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 }
 
                 else if (item == ModItems.GLITTER && this.getVariant() != RalphVariants.GLITTER) {
-                    this.setVariant((RalphVariants.GLITTER));
+                    this.setVariant(RalphVariants.GLITTER);
                     if (this.method_37908().method_8608()) {
                         return class_1269.field_21466;
                     } else {
@@ -425,7 +421,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                 }
 
                 else if (item == class_1802.field_8554 && this.getVariant() != RalphVariants.GREYSCALE) {
-                    this.setVariant((RalphVariants.GREYSCALE));
+                    this.setVariant(RalphVariants.GREYSCALE);
                     if (this.method_37908().method_8608()) {
                         return class_1269.field_21466;
                     } else {
@@ -436,8 +432,8 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
                     }
                 }
 
-                else if (item instanceof class_1769 && this.getVariant().getId() != ((class_1769) item).method_7802().method_7789()) {
-                    this.setVariant(RalphVariants.byId(((class_1769) item).method_7802().method_7789()));
+                else if (item instanceof class_1769 dye && this.getVariant().getId() != dye.method_7802().method_7789()) {
+                    this.setVariant(RalphVariants.byId(dye.method_7802().method_7789()));
                     if (this.method_37908().method_8608()) {
                         return class_1269.field_21466;
                     } else {
@@ -469,7 +465,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
     }
 
     public boolean method_24345() {
-        return (Boolean) this.field_6011.method_12789(SITTING);
+        return this.field_6011.method_12789(SITTING);
     }
 
     @Override
@@ -493,11 +489,11 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
         );
     }
 
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> tAnimationState) {
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
 
-        if (tAnimationState.isMoving()) {
+        if (animationState.isMoving()) {
 
-            tAnimationState.getController().setAnimation(
+            animationState.getController().setAnimation(
                     RawAnimation.begin().then("animation.model.Walking", Animation.LoopType.LOOP)
             );
             return PlayState.CONTINUE;
@@ -505,20 +501,20 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
 
         // Movement is checked first, so a sitting entity that is being moved plays Walking.
         if (this.method_24345()) {
-            tAnimationState.getController().setAnimation(
+            animationState.getController().setAnimation(
                     RawAnimation.begin().then("animation.model.Sit", Animation.LoopType.LOOP)
             );
             return PlayState.CONTINUE;
         }
 
         if (this.method_6510()) {
-            tAnimationState.getController().setAnimation(
+            animationState.getController().setAnimation(
                     RawAnimation.begin().then("animation.model.Attack", Animation.LoopType.PLAY_ONCE)
             );
             return PlayState.CONTINUE;
         }
 
-        tAnimationState.getController().setAnimation(
+        animationState.getController().setAnimation(
                 RawAnimation.begin().then("animation.model.Idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
     }
@@ -526,16 +522,15 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
     public boolean method_6178(class_1309 target, class_1309 owner) {
         // Never targets these three types, including players, however the owner orders it.
         if (!(target instanceof class_1548) && !(target instanceof class_1571) && !(target instanceof class_1657)) {
-            if (target instanceof RalphEntity) {
-                RalphEntity ralphEntity = (RalphEntity)target;
+            if (target instanceof RalphEntity ralphEntity) {
                 // Another Ralph is a valid target only if it is wild or owned by someone else.
                 return !ralphEntity.method_6181() || ralphEntity.method_35057() != owner;
-            } else if (target instanceof class_1496 && ((class_1496)target).method_6727()) {
+            } else if (target instanceof class_1496 horse && horse.method_6727()) {
                 return false;
             } else {
                 // Other tameable mobs are valid targets only while untamed; everything else is
                 // allowed.
-                return !(target instanceof class_1321) || !((class_1321)target).method_6181();
+                return !(target instanceof class_1321 tameable) || !tameable.method_6181();
             }
         } else {
             return false;
@@ -556,22 +551,22 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
         super.method_5652(nbt);
         // The sitting flag and variant go into the same compound as the inherited data, under
         // "isSitting" and "Variant".
-        nbt.method_10556("isSitting", (Boolean)this.field_6011.method_12789(SITTING));
+        nbt.method_10556("isSitting", this.field_6011.method_12789(SITTING));
         nbt.method_10569("Variant", this.getTypeVariant());
         // The superclass write runs a second time after the custom keys; both calls write into the
         // same compound.
         super.method_5652(nbt);
-        class_2499 listnbt = new class_2499();
+        class_2499 inventoryNbt = new class_2499();
 
         for (int i = 0; i < this.inventory.method_5439(); ++i) {
             class_1799 itemstack = this.inventory.method_5438(i);
-            class_2487 compoundnbt = new class_2487();
-            compoundnbt.method_10567("Slot", (byte)i);
-            itemstack.method_7953(compoundnbt);
-            listnbt.add(compoundnbt);
+            class_2487 slotNbt = new class_2487();
+            slotNbt.method_10567("Slot", (byte)i);
+            itemstack.method_7953(slotNbt);
+            inventoryNbt.add(slotNbt);
         }
 
-        nbt.method_10566("Inventory", listnbt);
+        nbt.method_10566("Inventory", inventoryNbt);
     }
 
     @Override
@@ -583,22 +578,22 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
         super.method_5749(nbt);
         // Type 10 selects compound entries, so the list only yields per-slot compounds written by
         // the save method.
-        class_2499 listnbt = nbt.method_10554("Inventory", 10);
+        class_2499 inventoryNbt = nbt.method_10554("Inventory", 10);
 
-        for (int i = 0; i < listnbt.size(); ++i) {
-            class_2487 compoundnbt = listnbt.method_10602(i);
+        for (int i = 0; i < inventoryNbt.size(); ++i) {
+            class_2487 slotNbt = inventoryNbt.method_10602(i);
             // Slot is written as a signed byte, so masking with 255 maps it back to 0..255; a slot
             // at or past the 9-slot inventory size is not filtered out here.
-            int j = compoundnbt.method_10571("Slot") & 255;
-            this.inventory.method_5447(j, class_1799.method_7915(compoundnbt));
+            int slot = slotNbt.method_10571("Slot") & 255;
+            this.inventory.method_5447(slot, class_1799.method_7915(slotNbt));
         }
     }
 
     public boolean method_5931(class_1657 player) {
         // Wild entities can be leashed by anyone; tamed ones only by their owner.
-        boolean flag = !this.method_6181();
-        boolean flag1 = this.method_6181() && this.method_35057() == player;
-        return flag || flag1;
+        boolean wild = !this.method_6181();
+        boolean ownedByPlayer = this.method_6181() && this.method_35057() == player;
+        return wild || ownedByPlayer;
     }
 
     private static final class_2940<Integer> DATA_ID_TYPE_VARIANT;
@@ -606,8 +601,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
     @Override
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
         // Natural spawns always start as RED; tamed owners or special items change it later.
-        RalphVariants variant = RalphVariants.RED;
-        setVariant(variant);
+        setVariant(RalphVariants.RED);
         return super.method_5943(world, difficulty, spawnReason, entityData, entityNbt);
     }
 
@@ -618,7 +612,7 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
     }
 
     private int getTypeVariant() {
-        return (Integer)this.field_6011.method_12789(DATA_ID_TYPE_VARIANT);
+        return this.field_6011.method_12789(DATA_ID_TYPE_VARIANT);
     }
 
     private void setVariant(RalphVariants variant) {
@@ -647,9 +641,9 @@ public class RalphEntity extends class_1321 implements GeoEntity, class_1265 {
 
         @Override
         public class_1703 createMenu(int syncId, class_1661 inv, class_1657 player) {
-            class_1277 mimicInv = this.ralph().inventory;
+            class_1277 ralphInventory = this.ralph().inventory;
             // Screen handler over the player's inventory and Ralph's inventory
-            RalphScreenHandler screenHandler = RalphScreenHandler.createScreenHandler(syncId, inv, mimicInv);
+            RalphScreenHandler screenHandler = RalphScreenHandler.createScreenHandler(syncId, inv, ralphInventory);
             // Link the screen handler to this Ralph
             screenHandler.setEntity(ralph());
             return screenHandler;

@@ -10,12 +10,10 @@ public enum NoseVariants {
     /**
      * Sorted by id so an id indexes directly; ids must run 0 to length minus 1 without gaps.
      */
-    private static final NoseVariants[] BY_ID = (NoseVariants[]) Arrays.stream(values()).sorted(Comparator.comparingInt(NoseVariants::getId)).toArray((i) -> {
-        return new NoseVariants[i];
-    });
+    private static final NoseVariants[] BY_ID = Arrays.stream(values()).sorted(Comparator.comparingInt(NoseVariants::getId)).toArray(NoseVariants[]::new);
     private final int id;
 
-    private NoseVariants(int id) {
+    NoseVariants(int id) {
         this.id = id;
     }
 
