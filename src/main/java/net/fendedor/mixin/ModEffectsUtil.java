@@ -29,6 +29,6 @@ public class ModEffectsUtil {
      */
     @Inject(method = "getHasteAmplifier", at = @At("RETURN"), cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
     private static void getHasteAmplifier(class_1309 livingEntity, CallbackInfoReturnable<Integer> cir, int i) {
-        if (livingEntity.method_6059(ModEffects.ARMOR_STATUS)) cir.setReturnValue(Math.max(cir.getReturnValue(), (livingEntity.method_6112(ModEffects.ARMOR_STATUS)).method_5578()));
+        if (livingEntity.method_6059(ModEffects.ARMOR_STATUS)) cir.setReturnValue(Math.max(cir.getReturnValue(), livingEntity.method_6112(ModEffects.ARMOR_STATUS).method_5578()));
     }
 }

@@ -41,9 +41,9 @@ public abstract class ModLivingEntity {
      */
     @Overwrite
     public float method_37416() {
-        float sprintingModificationMultiplier = this.method_6059(class_1294.field_5913) ? 0.1F * (this.method_6112(class_1294.field_5913).method_5578() + 1.0F) : 0.0F;
+        float jumpBoostModificationMultiplier = this.method_6059(class_1294.field_5913) ? 0.1F * (this.method_6112(class_1294.field_5913).method_5578() + 1.0F) : 0.0F;
         float armorModificationMultiplier = this.method_6059(ModEffects.ARMOR_STATUS) ? 0.1F * (this.method_6112(ModEffects.ARMOR_STATUS).method_5578() + 1.0F) : 0.0F;
-        return (this.method_6059(class_1294.field_5913)) ? sprintingModificationMultiplier : ((this.method_6059(ModEffects.ARMOR_STATUS)) ? armorModificationMultiplier : sprintingModificationMultiplier);
+        return this.method_6059(class_1294.field_5913) ? jumpBoostModificationMultiplier : (this.method_6059(ModEffects.ARMOR_STATUS) ? armorModificationMultiplier : jumpBoostModificationMultiplier);
     }
 
     /**

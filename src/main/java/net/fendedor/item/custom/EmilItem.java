@@ -28,21 +28,21 @@ public class EmilItem extends class_1792 {
         class_1799 emil = player.method_5998(hand);
         // Only the server rolls and hands out the reward; the client's stack follows the server's.
         if (world.field_9236) return class_1271.method_29237(emil, true);
-        // The ran == 551 branch relies on 551 being a possible roll. Out of 552 values the
+        // The roll == 551 branch relies on 551 being a possible roll. Out of 552 values the
         // branches get 1, 11, 50, 50, 100, 150 and 190 (0 to 189).
-        int ran = world.field_9229.method_39332(0, 551);
+        int roll = world.field_9229.method_39332(0, 551);
         class_1792 item;
-        if (ran == 551) {
+        if (roll == 551) {
             item = class_1802.field_22021;
-        } else if (ran - 540 >= 0) {
+        } else if (roll >= 540) {
             item = class_1802.field_8477;
-        } else if (ran - 490 >= 0) {
+        } else if (roll >= 490) {
             item = class_1802.field_8695;
-        } else if (ran - 440 >= 0) {
+        } else if (roll >= 440) {
             item = class_1802.field_8620;
-        } else if (ran - 340 >= 0) {
+        } else if (roll >= 340) {
             item = class_1802.field_8725;
-        } else if (ran - 190 >= 0) {
+        } else if (roll >= 190) {
             item = class_1802.field_27022;
         } else {
             item = class_1802.field_8713;

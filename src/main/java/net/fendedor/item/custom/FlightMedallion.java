@@ -38,14 +38,14 @@ public class FlightMedallion extends class_1792 {
         class_1661 inventory = player.method_31548();
 
         // handCheck holds when method_7395 reports the selected slot index or -1.
-        int glue = inventory.method_7395(ModItems.FLIGHT_MEDALLION.method_7854());
+        int medallionSlot = inventory.method_7395(ModItems.FLIGHT_MEDALLION.method_7854());
         boolean canFly = player.method_31549().field_7478 || player.method_7325() || player.method_31549().field_7477;
-        boolean gameMode = player.method_7325() || player.method_31549().field_7477;
-        boolean handCheck = (glue == inventory.field_7545 || glue == -1);
+        boolean creativeOrSpectator = player.method_7325() || player.method_31549().field_7477;
+        boolean handCheck = (medallionSlot == inventory.field_7545 || medallionSlot == -1);
 
         // Under method_7325 or field_7477, the player is dropped from active so that leaving that
         // state never revokes flight this item did not grant.
-        if (gameMode) active.remove(player);
+        if (creativeOrSpectator) active.remove(player);
 
         if (!canFly) {
             if (handCheck) {

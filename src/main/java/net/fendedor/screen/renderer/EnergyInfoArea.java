@@ -26,7 +26,7 @@ public class EnergyInfoArea extends InfoArea {
         int width = this.area.method_3319();
         // The fill scales with the stored fraction: at 500 of 1000 on a width of 107, this gives
         // 53 pixels. A capacity of zero gives NaN, which the int cast turns into 0.
-        int stored = (int) (width * ((float) energy.getAmount() / (float) energy.getCapacity()));
+        int stored = (int) (width * ((float) energy.getAmount() / energy.getCapacity()));
         this.fillGradient(context.method_51448(), this.area.method_3321(), this.area.method_3322(), this.area.method_3321() + stored, this.area.method_3322() + this.area.method_3320(), 0xFFB51500, 0xFF600B00);
 
     }

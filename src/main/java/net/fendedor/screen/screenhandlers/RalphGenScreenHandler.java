@@ -27,15 +27,15 @@ public class RalphGenScreenHandler extends class_1703 {
         this(syncId, inventory, inventory.field_7546.method_37908().method_8321(buf.method_10811()), new class_3919(1));
     }
 
-    public RalphGenScreenHandler(int syncId, class_1661 pInventory, class_2586 blockEntity,
+    public RalphGenScreenHandler(int syncId, class_1661 playerInventory, class_2586 blockEntity,
                                  class_3913 containerData) {
         super(ModScreenRegistries.RALPH_GEN_SCREEN, syncId);
         // This checks that the block entity has at least one slot, and the cast fails when it is
         // not an inventory.
         this.method_17359((class_1263) blockEntity, 1);
-        this.blockEntity = ((RalphGeneratorEntity) blockEntity);
-        this.inventory = ((class_1263) blockEntity);
-        inventory.method_5435(pInventory.field_7546);
+        this.blockEntity = (RalphGeneratorEntity) blockEntity;
+        this.inventory = (class_1263) blockEntity;
+        inventory.method_5435(playerInventory.field_7546);
         this.containerData = containerData;
         this.energyRate = 0;
 
@@ -45,36 +45,36 @@ public class RalphGenScreenHandler extends class_1703 {
 
         // The data holder syncs to the client, and getSyncedNumber reads its index 0.
         this.method_17360(containerData);
-        addPlayerInventory(pInventory);
-        addPlayerHotbar(pInventory);
+        addPlayerInventory(playerInventory);
+        addPlayerHotbar(playerInventory);
     }
 
     //for shift clicking
     @Override
-    public class_1799 method_7601(class_1657 player, int i) {
-        class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot = this.field_7761.get(i);
+    public class_1799 method_7601(class_1657 player, int invSlot) {
+        class_1799 newStack = class_1799.field_8037;
+        class_1735 slot = this.field_7761.get(invSlot);
         if (slot != null && slot.method_7681()) {
-            class_1799 itemStack2 = slot.method_7677();
-            itemStack = itemStack2.method_7972();
+            class_1799 originalStack = slot.method_7677();
+            newStack = originalStack.method_7972();
             // The machine slots are counted first because this constructor adds them before the
             // player slots.
-            if (i < this.rows * columns) {
-                if (!this.method_7616(itemStack2, this.rows * columns, this.field_7761.size(), true)) {
+            if (invSlot < this.rows * columns) {
+                if (!this.method_7616(originalStack, this.rows * columns, this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(itemStack2, 0, this.rows * columns, false)) {
+            } else if (!this.method_7616(originalStack, 0, this.rows * columns, false)) {
                 return class_1799.field_8037;
             }
             // If the whole stack moved, the slot is cleared; otherwise it is marked changed so the
             // remaining count syncs.
-            if (itemStack2.method_7960()) {
+            if (originalStack.method_7960()) {
                 slot.method_48931(class_1799.field_8037);
             } else {
                 slot.method_7668();
             }
         }
-        return itemStack;
+        return newStack;
     }
 
     public int getSyncedNumber() {
