@@ -52,7 +52,7 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
     public boolean ralphIn;
     public int generationRate;
     private boolean generating;
-    private int genRate;
+    private int syncedRate;
 
     /**
      * Each generator's own counters, advanced once per tick.
@@ -62,18 +62,18 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
 
     /**
      * Exposes one value, the generation rate, to the screen handler; any index reads or writes
-     * genRate.
+     * syncedRate.
      */
     private final class_3913 propertyDelegate = new class_3913() {
         @Override
         public int method_17390(int index) {
             //get
-            return genRate;
+            return syncedRate;
         }
 
         public void method_17391(int index, int value){
             //set
-            genRate = value;
+            syncedRate = value;
         }
 
         public int method_17389() {
@@ -136,7 +136,7 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
         return energyContainer.amount;
     }
 
-    public int getGenerationRate(){return genRate;}
+    public int getGenerationRate(){return syncedRate;}
 
     public boolean isGenerating() {
         return generating;
@@ -215,8 +215,8 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
             try(Transaction transaction = Transaction.openOuter()){
 
                 insertSelf(generationRate, transaction);
-                // genRate reports the configured rate even when insertSelf added less or nothing.
-                genRate = generationRate;
+                // syncedRate reports the configured rate even when insertSelf added less or nothing.
+                syncedRate = generationRate;
 
                 transaction.commit();
             }catch (Exception e){
@@ -242,10 +242,10 @@ public class RalphGeneratorEntity extends class_2586 implements class_5558<Ralph
         // reset generation rate when no ralph is in, only on server
         if (!world.field_9236) {
             if (ralphIn) {
-                genRate = getGenerationRate();
+                syncedRate = getGenerationRate();
             } else {
                 if (!isGenerating()) {
-                    genRate = 0;
+                    syncedRate = 0;
                 }
             }
         }
