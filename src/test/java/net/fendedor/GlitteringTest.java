@@ -12,7 +12,7 @@ import org.junit.jupiter.api.*;
 class GlitteringTest {
     static class_1291 G;
 
-    @BeforeAll static void s() { TestHost.start(); G = ModEffects.ARMOR_STATUS; }
+    @BeforeAll static void start() { TestHost.start(); G = ModEffects.ARMOR_STATUS; }
 
     static class_3222 p() { return new class_3222(new class_3218(), UUID.randomUUID()); }
 

@@ -10,7 +10,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
 class ItemsTest {
-    @BeforeAll static void s() { TestHost.start(); }
+    @BeforeAll static void start() { TestHost.start(); }
 
     static class_3222 p(long seed) { return new class_3222(new class_3218(seed), UUID.randomUUID()); }
 

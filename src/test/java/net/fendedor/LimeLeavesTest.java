@@ -14,7 +14,7 @@ class LimeLeavesTest {
     static class_2680 L;
     static final class_2338 P = new class_2338(0, 1, 0);
 
-    @BeforeAll static void s() { TestHost.start(); L = ModBlocks.LIME_LEAVES.method_9564(); }
+    @BeforeAll static void start() { TestHost.start(); L = ModBlocks.LIME_LEAVES.method_9564(); }
 
     static class_3965 hit(class_2338 p, class_2350 d) { return new class_3965(class_243.field_1353, d, p, false); }
 

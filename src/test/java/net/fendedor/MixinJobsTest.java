@@ -9,7 +9,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
 class MixinJobsTest {
-    @BeforeAll static void s() { TestHost.start(); }
+    @BeforeAll static void start() { TestHost.start(); }
 
     @Test void dragonDropsWingsOn15thDeathTick() {
         var w = new class_3218();

@@ -15,7 +15,7 @@ class GeoffreyEntityTest {
     static class_3218 w;
     static final class_2680 PLANKS = class_2246.field_10161.method_9564();
 
-    @BeforeAll static void up() { TestHost.start(); w = TestHost.world; }
+    @BeforeAll static void start() { TestHost.start(); w = TestHost.world; }
 
     static GeoffreyEntity geo(class_3218 v) { return spawn(ModEntities.GEOFFREY, v); }
 

@@ -17,7 +17,7 @@ class RalphEntityTest {
     static final class_1268 H = class_1268.field_5808;
     static class_3218 w;
 
-    @BeforeAll static void up() { TestHost.start(); w = TestHost.world; }
+    @BeforeAll static void start() { TestHost.start(); w = TestHost.world; }
 
     static <T extends class_1308> T spawn(class_1299<T> t, class_3218 w) {
         T e = t.method_5883(w);
